@@ -1,0 +1,7 @@
+package com.zentefen.myaltafiber.data.vo.bill;
+
+/**
+ * Has no fields or behaviour.
+ */
+public class BillMessage {
+}

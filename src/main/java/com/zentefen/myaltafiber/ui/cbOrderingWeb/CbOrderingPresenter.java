@@ -1,0 +1,4 @@
+package com.zentefen.myaltafiber.ui.cbOrderingWeb;
+
+public class CbOrderingPresenter {
+}
