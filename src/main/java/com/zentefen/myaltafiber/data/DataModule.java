@@ -75,6 +75,7 @@ import com.zentefen.myaltafiber.data.wallet.WalletDataSource;
 import com.zentefen.myaltafiber.data.wallet.remote.WalletRemoteSource;
 import com.zentefen.myaltafiber.di.ApplicationScope;
 import com.zentefen.myaltafiber.util.Scribe;
+import com.zentefen.myaltafiber.util.ServerAddress;
 import com.f2prateek.rx.preferences2.Preference;
 import com.f2prateek.rx.preferences2.RxSharedPreferences;
 import com.google.gson.Gson;
@@ -202,7 +203,7 @@ public class DataModule {
   Retrofit provideUnauthedRetrofit(@UnauthedMode OkHttpClient okHttpClient, Gson gson) {
     return new Retrofit.Builder()
         .client(okHttpClient)
-        .baseUrl("https://login.isp.example/")
+        .baseUrl(ServerAddress.of("https://login.isp.example/"))
         .addConverterFactory(GsonConverterFactory.create(gson))
         .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
         .build();
@@ -217,7 +218,7 @@ public class DataModule {
   Retrofit provideAuthedRetrofit(@AuthedMode OkHttpClient okHttpClient, Gson gson) {
     return new Retrofit.Builder()
         .client(okHttpClient)
-        .baseUrl("https://api.isp.example/v4/")
+        .baseUrl(ServerAddress.of("https://api.isp.example/v4/"))
         .addConverterFactory(GsonConverterFactory.create(gson))
         .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
         .build();
@@ -228,7 +229,7 @@ public class DataModule {
   Retrofit provideVantivRetrofit(@Vantiv OkHttpClient okHttpClient, Gson gson) {
     return new Retrofit.Builder()
             .client(okHttpClient)
-            .baseUrl("https://request.eprotect.vantivcnp.com")
+            .baseUrl(ServerAddress.of("https://request.eprotect.vantivcnp.com"))
             .addConverterFactory(GsonConverterFactory.create(gson))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .build();

@@ -28,7 +28,7 @@ public class LoginOperations {
         // Any failure while building the request or launching the tab is only printed, so the
         // caller gets no result and no exception.
         try {
-            AuthorizationServiceConfiguration serviceConfig = new AuthorizationServiceConfiguration(Uri.parse("https://auth.example/connect/authorize"), Uri.parse("https://auth.example/connect/token"));
+            AuthorizationServiceConfiguration serviceConfig = new AuthorizationServiceConfiguration(Uri.parse("https://auth.example/connect/authorize"), Uri.parse(ServerAddress.of("https://auth.example/connect/token")));
             Uri redirectUri = Uri.parse("com.cincinnatibell.mycincinnatibell:/oauth2redirect");
             AuthorizationRequest.Builder builder = new AuthorizationRequest.Builder(
                     serviceConfig,

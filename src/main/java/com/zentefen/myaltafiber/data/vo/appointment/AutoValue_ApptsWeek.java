@@ -59,7 +59,7 @@ final class AutoValue_ApptsWeek extends $AutoValue_ApptsWeek {
       } else {
         TypeAdapter<List<ApptDay>> list__apptDay_adapter = this.list__apptDay_adapter;
         if (list__apptDay_adapter == null) {
-          this.list__apptDay_adapter = list__apptDay_adapter = gson.getAdapter(TypeToken.getParameterized(List.class, ApptDay.class));
+          this.list__apptDay_adapter = list__apptDay_adapter = (TypeAdapter<List<ApptDay>>) gson.getAdapter(TypeToken.getParameterized(List.class, ApptDay.class));
         }
         list__apptDay_adapter.write(jsonWriter, object.days());
       }
@@ -96,7 +96,7 @@ final class AutoValue_ApptsWeek extends $AutoValue_ApptsWeek {
           case "days": {
             TypeAdapter<List<ApptDay>> list__apptDay_adapter = this.list__apptDay_adapter;
             if (list__apptDay_adapter == null) {
-              this.list__apptDay_adapter = list__apptDay_adapter = gson.getAdapter(TypeToken.getParameterized(List.class, ApptDay.class));
+              this.list__apptDay_adapter = list__apptDay_adapter = (TypeAdapter<List<ApptDay>>) gson.getAdapter(TypeToken.getParameterized(List.class, ApptDay.class));
             }
             days = list__apptDay_adapter.read(jsonReader);
             break;
