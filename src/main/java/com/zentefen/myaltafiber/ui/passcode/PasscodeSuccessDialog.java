@@ -50,7 +50,7 @@ public class PasscodeSuccessDialog extends Dialog {
         // Touching outside does not close the dialog, so Done is the way to reach the listener.
         setCanceledOnTouchOutside(false);
         binding.tvAccountNumber.setText("Account Number :");
-        binding.tvAccountNumber.setText("PIN :");
+        binding.tvPasscode.setText("PIN :");
         binding.btnDone.setOnClickListener(view -> {
             dismiss();
             // Empty strings are sent because the listener only needs to know Done was pressed.
