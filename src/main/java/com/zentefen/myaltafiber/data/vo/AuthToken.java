@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName;
  * OAuth token as the token endpoint returns it and as it is kept in preferences.
  */
 @AutoValue
-public abstract class AuthToken {
+public abstract class AuthToken extends BaseResponse {
 
   @SerializedName("access_token")
   public abstract String accessToken();
