@@ -106,7 +106,7 @@ public final class ChangePasswordWithOtpFragment extends BaseFragment implements
                     // Keys must match what the destination screen reads; receiver_type tells it
                     // which flow it was opened from.
                     Bundle vBundle = new Bundle();
-                    vBundle.putString("changePassword_email",userName);
+                    vBundle.putString("VerifyText.Username",userName);
                     vBundle.putString("VerifyText.Mobile",phnNumber);
                     vBundle.putString("receiver_type", "change_password");
                     // Navigation uses the fragment's own view, so this runs only while the view is
