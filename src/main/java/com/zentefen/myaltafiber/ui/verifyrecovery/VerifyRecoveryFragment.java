@@ -27,7 +27,7 @@ import javax.inject.Inject;
 
 /**
  * Screen where the user enters a code sent to a mobile number; reads mobile_number,
- * mobile_number_type, verifyRecovery_previous and verifyRecovery_email from its arguments.
+ * mobile_number_type, screen_name and verifyRecovery_email from its arguments.
  */
 public final class VerifyRecoveryFragment extends BaseFragment implements VerifyRecoveryContract.View {
 
@@ -116,9 +116,9 @@ public final class VerifyRecoveryFragment extends BaseFragment implements Verify
 
         //Controls where- in the life-cycle the fragment is coming from for purpose of continuing correct relationship of verification
         if(getArguments().getString("verifyRecovery_email") != null )
-            presenter.init(getArguments().getString("verifyRecovery_previous"), getArguments().getString("verifyRecovery_email"));
+            presenter.init(getArguments().getString("screen_name"), getArguments().getString("verifyRecovery_email"));
         else
-            presenter.init(getArguments().getString("verifyRecovery_previous"),""); }
+            presenter.init(getArguments().getString("screen_name"),""); }
 
     @Override
     public void onDestroyView() {
