@@ -86,7 +86,7 @@ public final class AutopayHomeFragment extends BaseFragment implements AutopayHo
         ab.show();
         // Must run after the view is attached, since the nav controller is looked up from the
         // view.
-        backstackSize = Navigation.findNavController(view).getBackQueue().size();
+        backstackSize = Navigation.findNavController(view).getCurrentBackStack().getValue().size();
         isDrawerOpenable(getActivity() , false);
         // The view must be set before result or subscribe, because both call back into the view.
         presenter.setView(AutopayHomeFragment.this);

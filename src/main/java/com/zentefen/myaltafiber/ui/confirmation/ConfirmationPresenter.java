@@ -103,7 +103,7 @@ public final class ConfirmationPresenter implements ConfirmationContract.Present
     }
 
     @Override
-    public void sendPayment(String accountNumber, String billingSystem){
+    public void sendPayment(String amountText, String dateText){
         view.setLoadingIndicator(true);
         view.setPaymentButtonActive(false);
         // paymentMethod is read from payBillRepo in subscribe. Any method other than ECHECK or

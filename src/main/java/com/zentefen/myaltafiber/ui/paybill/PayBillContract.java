@@ -81,6 +81,8 @@ public interface PayBillContract {
 
     interface Presenter extends BasePresenter {
 
+        void setView(View view);
+
         void loadAccount();
 
         void setPaymentMethod(PaymentMethod method);

@@ -1,0 +1,118 @@
+package com.zentefen.myaltafiber.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.zentefen.myaltafiber.R;
+
+/**
+ * Binding for the w600dp autopay_view variant; no variables or observed fields.
+ */
+public class AutopayViewBindingW600dpImpl extends AutopayViewBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.toolbar, 2);
+        sViewsWithIds.put(R.id.tab_layout, 3);
+        sViewsWithIds.put(R.id.view_pager, 4);
+        sViewsWithIds.put(R.id.radio_group, 5);
+        sViewsWithIds.put(R.id.balance_radio_button, 6);
+        sViewsWithIds.put(R.id.amount_radio_button, 7);
+        sViewsWithIds.put(R.id.amount_edit_text, 8);
+        sViewsWithIds.put(R.id.info_image, 9);
+        sViewsWithIds.put(R.id.day_of_month, 10);
+        sViewsWithIds.put(R.id.autopay_faq, 11);
+        sViewsWithIds.put(R.id.autopay_faq_button, 12);
+        sViewsWithIds.put(R.id.progress_bar, 13);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView1;
+
+    public AutopayViewBindingW600dpImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+    }
+    private AutopayViewBindingW600dpImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[8]
+            , (android.widget.RadioButton) bindings[7]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.ImageButton) bindings[12]
+            , (android.widget.RadioButton) bindings[6]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.ImageView) bindings[9]
+            , (android.widget.ProgressBar) bindings[13]
+            , (android.widget.RadioGroup) bindings[5]
+            , (com.google.android.material.tabs.TabLayout) bindings[3]
+            , (androidx.appcompat.widget.Toolbar) bindings[2]
+            , (androidx.viewpager2.widget.ViewPager2) bindings[4]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[1];
+        this.mboundView1.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // batch finished
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+    //end
+}
