@@ -55,7 +55,7 @@ public final class CbtsBillHistoryFragment extends BaseFragment
      */
     public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        recyclerView = view.findViewById(R.id.recycler_view);
+        recyclerView = view.findViewById(R.id.bill_history_recycler_view);
         adapter = new CbtsBillHistoryAdapter(activity, isTablet(), this);
         recyclerView.setNestedScrollingEnabled(false);
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
