@@ -722,10 +722,11 @@ public final class DaggerMyAccountComponent implements MyAccountComponent {
   /**
    * Declared as a raw Provider, so get() returns Object and every caller must cast to the
    * presenter type itself; the compiler will not check that cast.
-   */
+   *
    * Declared as a raw Provider, so get() returns Object at compile time; the LoginFragment
    * injector call is what fixes the presenter type, and a mismatch would surface only where that
    * call accepts the value.
+   */
   private Provider loginPresenterProvider;
 
   /**
@@ -886,12 +887,13 @@ public final class DaggerMyAccountComponent implements MyAccountComponent {
 
   private Provider<OutboxApi> provideOutboxApiProvider;
 
-   * Each Provider field is read only through get(); whether a call returns a shared instance or a
-   * new one is decided by the binding that fills the field, so two fragments injected from the
-   * same provider may or may not share a presenter.
   /**
    * The Application instance, supplied to consumers such as the calendar presenter that need a
    * Context outliving any single screen.
+   *
+   * Each Provider field is read only through get(); whether a call returns a shared instance or a
+   * new one is decided by the binding that fills the field, so two fragments injected from the
+   * same provider may or may not share a presenter.
    */
   private Provider<Application> provideAppProvider;
 
@@ -971,14 +973,16 @@ public final class DaggerMyAccountComponent implements MyAccountComponent {
 
   private Provider<CrmPresenter> crmPresenterProvider;
 
-   * Shared by every fragment and the activity. Whether each get() returns one shared detector or a
-   * fresh one depends on how the provider was bound, not on this class.
   /**
    * Shared by nearly every screen. Whether each get() yields a new detector or a shared one
    * depends on how this provider is bound, not on the code here.
-   */
+   *
+   * Shared by every fragment and the activity. Whether each get() returns one shared detector or a
+   * fresh one depends on how the provider was bound, not on this class.
+   *
    * Shared by every inject method below; each fragment gets its MemoryLeakDetector from this one
    * provider.
+   */
   private Provider<MemoryLeakDetector> provideMemoryLeakDetectorProvider;
 
   private Provider<CbtsBillPresenter> cbtsBillPresenterProvider;
@@ -1018,9 +1022,10 @@ public final class DaggerMyAccountComponent implements MyAccountComponent {
   /**
    * Raw Provider like loginPresenterProvider: values come back as Object, and a mismatched cast
    * fails only at run time with a ClassCastException.
-   */
+   *
    * Raw Provider like loginPresenterProvider; the value from get() is checked against the
    * ContactInfoFragment injector's parameter rather than here.
+   */
   private Provider contactInfoPresenterProvider;
 
   private Provider<BillMasterPresenter> billMasterPresenterProvider;
@@ -1031,12 +1036,13 @@ public final class DaggerMyAccountComponent implements MyAccountComponent {
 
   private Provider<NotificationSettingRepo> notificationSettingRepoProvider;
 
-   * Raw, untyped provider: whatever get() returns is passed to NotificationSettingsFragment's
-   * injector without a compile-time type check, so a wrong binding shows up only when that call
-   * runs.
   /**
    * Raw Provider too, so the element type is not enforced here; keep any cast at the use site in
    * step with the presenter class.
+   *
+   * Raw, untyped provider: whatever get() returns is passed to NotificationSettingsFragment's
+   * injector without a compile-time type check, so a wrong binding shows up only when that call
+   * runs.
    */
   private Provider notificationSettingPresenterProvider;
 

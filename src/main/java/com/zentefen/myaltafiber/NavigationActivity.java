@@ -279,8 +279,8 @@ public class NavigationActivity extends AppCompatActivity implements
         });
         setupNavMenu(presenter.getNoOfMessages(), presenter.isFiopticsPlusVisible());
         fragment.addOnDestinationChangedListener((controller, destination, bundle) -> {
-            for (int i = 0; i < controller.getBackQueue().size(); i++) {
-                String entry = controller.getBackQueue().get(i).getDestination().getDisplayName();
+            for (int i = 0; i < controller.getCurrentBackStack().getValue().size(); i++) {
+                String entry = controller.getCurrentBackStack().getValue().get(i).getDestination().getDisplayName();
                 Log.e("tag", "navigation>>>" + entry);
             }
         });
@@ -754,7 +754,7 @@ public class NavigationActivity extends AppCompatActivity implements
 
     @Override
     public void showHomeUi() {
-        List<NavBackStackEntry> fragmentInstance = fragment.getBackQueue();
+        List<NavBackStackEntry> fragmentInstance = fragment.getCurrentBackStack().getValue();
         // Compares the top entry's label, so the layout label "fragment_home" must match. When
         // home is already on top, nothing is pushed again.
         if (!fragmentInstance.get(fragmentInstance.size() - 1).getDestination().getLabel().equals("fragment_home")) {

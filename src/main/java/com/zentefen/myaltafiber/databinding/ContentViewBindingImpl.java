@@ -60,9 +60,10 @@ public class ContentViewBindingImpl extends ContentViewBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private ContentViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // A null is passed for the button and logo views, which this layout does not define;
-        // callers of the base fields must handle null here.
+        // A null is passed for the account-present layout, the button and the logo, which this
+        // layout does not define; callers of the base fields must handle null here.
         super(bindingComponent, root, 0
+            , null
             , (android.widget.LinearLayout) bindings[8]
             , (android.widget.ImageView) bindings[9]
             , null

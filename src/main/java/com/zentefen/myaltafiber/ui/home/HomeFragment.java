@@ -324,6 +324,11 @@ public final class HomeFragment extends BaseFragment implements HomeContract.Vie
     }
 
     @Override
+    public void openBillSummaryUi() {
+        Navigation.findNavController(view).navigate(R.id.action_homeFragment_to_billparentViewFragment);
+    }
+
+    @Override
     public void isZeroHideLayouts() {
         tvDueDate.setVisibility(View.INVISIBLE);
         tvPayNow.setVisibility(View.INVISIBLE);
@@ -333,6 +338,13 @@ public final class HomeFragment extends BaseFragment implements HomeContract.Vie
     public void notZeroShowLayouts() {
         tvDueDate.setVisibility(View.VISIBLE);
         tvPayNow.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void setPayBillButton(boolean isEnabled) {
+        // The balance card opens bill pay only while Pay Now is visible, so hiding it turns the
+        // button off.
+        tvPayNow.setVisibility(isEnabled ? View.VISIBLE : View.INVISIBLE);
     }
 
     @Override

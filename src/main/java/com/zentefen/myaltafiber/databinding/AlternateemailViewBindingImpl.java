@@ -1,0 +1,97 @@
+package com.zentefen.myaltafiber.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.zentefen.myaltafiber.R;
+
+/**
+ * No variables or expressions: binding only maps the views and clears the dirty flag.
+ */
+public class AlternateemailViewBindingImpl extends AlternateemailViewBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.alternate_email_text_view, 2);
+        sViewsWithIds.put(R.id.email_layout, 3);
+        sViewsWithIds.put(R.id.new_email_edit_text, 4);
+        sViewsWithIds.put(R.id.second_email_layout, 5);
+        sViewsWithIds.put(R.id.second_email, 6);
+        sViewsWithIds.put(R.id.save_button, 7);
+        sViewsWithIds.put(R.id.delete_button, 8);
+        sViewsWithIds.put(R.id.progress_bar, 9);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @Nullable
+    private final com.zentefen.myaltafiber.databinding.ToolbarLayoutBinding mboundView1;
+
+    public AlternateemailViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+    private AlternateemailViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.Button) bindings[8]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[3]
+            , (android.widget.EditText) bindings[4]
+            , (android.widget.ProgressBar) bindings[9]
+            , (android.widget.Button) bindings[7]
+            , (android.widget.EditText) bindings[6]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[5]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = bindings[1] != null ? com.zentefen.myaltafiber.databinding.ToolbarLayoutBinding.bind((View) bindings[1]) : null;
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}
