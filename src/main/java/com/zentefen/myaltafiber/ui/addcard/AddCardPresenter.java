@@ -65,10 +65,8 @@ public class AddCardPresenter implements AddCardContract.Presenter {
 
     @Override
     public void onError(Throwable error) {
-        // tagError is called before the null check, so it throws if the view has already been
-        // released.
-        view.tagError(error);
         if(view != null) {
+            view.tagError(error);
             view.setLoadingIndicator(false);
             // SecurityException failures are logged but never shown to the user.
             if(!(error instanceof SecurityException)){

@@ -53,8 +53,8 @@ public class AddCheckingAccountPresenter implements AddCheckingAccountContract.P
 
     @Override
     public void onError(Throwable e) {
-        view.tagError(e);
         if (view != null) {
+            view.tagError(e);
             view.setLoadingIndicator(false);
             // SecurityException errors only stop the spinner and show no message.
             if(!(e instanceof SecurityException)) view.showError(e.getMessage());
