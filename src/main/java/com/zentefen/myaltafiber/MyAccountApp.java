@@ -10,7 +10,6 @@ import com.zentefen.myaltafiber.data.api.OutboxApi;
 import com.zentefen.myaltafiber.data.auth.AuthRepo;
 import com.zentefen.myaltafiber.data.profile.ProfileRepository;
 import com.zentefen.myaltafiber.di.DaggerService;
-import com.google.firebase.FirebaseApp;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.jakewharton.threetenabp.AndroidThreeTen;
 
@@ -55,7 +54,6 @@ public class MyAccountApp extends Application {
     public void onCreate() {
         super.onCreate();
         AndroidThreeTen.init(this);
-        FirebaseApp.initializeApp(this);
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
         component = DaggerMyAccountComponent.builder()
                 .myAccountModule(new MyAccountModule(this))
