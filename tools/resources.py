@@ -7,8 +7,12 @@
 3. Runs aapt once over the app's res and the libraries' res: R.java for the app and every library package
    under target/generated-sources/r, and the resource package target/resources.ap_ that Robolectric reads.
 4. Puts android:lStar back into R.styleable.ColorStateListItem, which androidx.core reads.
+5. Before that, merges the libraries' manifest entries into the app's, as an Android build does:
+   target/AndroidManifest.xml, which aapt packages for Robolectric (the app's own entries win;
+   ComponentDiscoveryService's registrars are joined).
 """
 import os, re, shutil, subprocess, sys, zipfile, glob
+import xml.etree.ElementTree as ET
 
 ROOT = os.getcwd()
 T = os.path.join(ROOT, 'target')
@@ -113,12 +117,12 @@ def fix_lstar(path):
     open(path, 'w', encoding='utf-8').write(text)
 
 
-def aapt(libs):
+def aapt(libs, manifest):
     shutil.rmtree(GEN, ignore_errors=True)
     os.makedirs(GEN)
     pkgs = sorted({p for p, _ in libs if p not in OWN_R})
     cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors',
-           '-M', os.path.join(ROOT, 'src/main/AndroidManifest.xml'), '-I', FRAMEWORK,
+           '-M', manifest, '-I', FRAMEWORK,
            '-S', os.path.join(ROOT, 'src/main/res')]
     for _, res in libs:
         if res:
@@ -131,6 +135,30 @@ def aapt(libs):
         fix_lstar(f)
 
 
+def merge_manifests():
+    A = '{http://schemas.android.com/apk/res/android}'
+    ET.register_namespace('android', A[1:-1])
+    ET.register_namespace('tools', 'http://schemas.android.com/tools')
+    tree = ET.parse(os.path.join(ROOT, 'src/main/AndroidManifest.xml'))
+    app = tree.getroot().find('application')
+    package = tree.getroot().get('package')
+    have = {e.get(A + 'name'): e for e in app}
+    for manifest in sorted(glob.glob(os.path.join(UNPACKED, '*', 'AndroidManifest.xml'))):
+        lib = ET.parse(manifest).getroot().find('application')
+        for e in (lib if lib is not None else []):
+            name = e.get(A + 'name')
+            if name not in have:
+                app.append(e)
+                have[name] = e
+            elif e.tag == 'service' and have[name] is not e:
+                known = {m.get(A + 'name') for m in have[name]}
+                have[name].extend(m for m in e if m.get(A + 'name') not in known)
+    text = ET.tostring(tree.getroot(), encoding='unicode').replace('${applicationId}', package)
+    open(os.path.join(T, 'AndroidManifest.xml'), 'w', encoding='utf-8').write(text)
+    return os.path.join(T, 'AndroidManifest.xml')
+
+
 if __name__ == '__main__':
     unpack()
-    aapt(copy_res())
+    libs = copy_res()
+    aapt(libs, merge_manifests())

@@ -53,6 +53,7 @@ import javax.inject.Inject;
 import javax.inject.Named;
 import javax.net.ssl.HttpsURLConnection;
 
+import net.openid.appauth.AppAuthConfiguration;
 import net.openid.appauth.AuthState;
 import net.openid.appauth.AuthorizationException;
 import net.openid.appauth.AuthorizationResponse;
@@ -241,7 +242,8 @@ public class NavigationPresenter implements NavigationContract.Presenter {
         if(authorizationResponse == null && ex!=null && ex.code == 1002){
             Toast.makeText(activity,"error due to auth response",Toast.LENGTH_LONG).show();
         }else if (authorizationResponse != null) {
-            mAuthService = new AuthorizationService(activity);
+            mAuthService = new AuthorizationService(activity, new AppAuthConfiguration.Builder()
+                    .setConnectionBuilder(NavigationPresenter::openTimeoutConnection).build());
             mAuthService.performTokenRequest(authorizationResponse.createTokenExchangeRequest(),
                     (tokenResponse, authorizationException) -> {
                         if (tokenResponse != null) {
