@@ -11,10 +11,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.zentefen.myaltafiber.standin.StandInServer;
-
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,24 +22,12 @@ import java.io.FileOutputStream;
 
 /**
  * The README's start command: starts the app (NavigationActivity, the launcher) under Robolectric
- * against the stand-in server, prints what the screen shows and saves a screenshot to
+ * against the stand-in server (which TestMyAccountApp starts), prints what the screen shows and saves a screenshot to
  * target/start-screen.png. Run it alone: mvn -B test -Dtest=StartApp
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
-    private static StandInServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = StandInServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
     @Test
     public void start() throws Exception {
         Activity activity = Robolectric.buildActivity(NavigationActivity.class).setup().get();
