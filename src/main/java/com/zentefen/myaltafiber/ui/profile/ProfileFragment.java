@@ -576,7 +576,9 @@ public final class ProfileFragment extends BaseFragment implements ProfileContra
     @Override
     public void showContactNumberUi(String type){
         Scribe.d("You are inside here");
-        Navigation.findNavController(view).navigate(R.id.action_profile_to_contactNumberFragment);
+        Bundle bundle = new Bundle();
+        bundle.putString("key.numbertype", type);
+        Navigation.findNavController(view).navigate(R.id.action_profile_to_contactNumberFragment, bundle);
     }
 
     @Override
