@@ -358,7 +358,7 @@ public final class AuthRepo implements AuthDataSource {
      */
     @Override
     public void logout(){
-        EvdeDex.unregisterLPPusher("YOUR_EVDEDEX_BRAND_ID","com.zentefen.myaltafiber");
+        EvdeDex.unregisterLPPusher("BRAND_ID_PLACEHOLDER","com.zentefen.myaltafiber");
         userPreference.delete();
         tokenPreference.delete();
         userCache = userPreference.get();
