@@ -127,6 +127,9 @@ def aapt(libs, manifest):
     for _, res in libs:
         if res:
             cmd += ['-S', res]
+    # The libraries' assets (threetenabp's time-zone data) go into the package Robolectric reads.
+    for assets in sorted(glob.glob(os.path.join(UNPACKED, '*', 'assets'))):
+        cmd += ['-A', assets]
     cmd += ['-J', GEN, '--extra-packages', ':'.join(pkgs), '-F', os.path.join(T, 'resources.ap_')]
     r = subprocess.run(cmd)
     if r.returncode:

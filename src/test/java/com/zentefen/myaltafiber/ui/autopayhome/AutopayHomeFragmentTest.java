@@ -1,0 +1,176 @@
+package com.zentefen.myaltafiber.ui.autopayhome;
+
+import static com.zentefen.myaltafiber.AppRobot.at;
+import static com.zentefen.myaltafiber.AppRobot.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.zentefen.myaltafiber.AppRobot;
+import com.zentefen.myaltafiber.NavigationActivity;
+import com.zentefen.myaltafiber.R;
+import com.zentefen.myaltafiber.TestMyAccountApp;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+/** Autopay for an account not yet enrolled: its home screen, the terms, and enrolment. */
+@RunWith(RobolectricTestRunner.class)
+public class AutopayHomeFragmentTest {
+
+    @Test
+    public void enrolsWithTheSavedCardAfterAgreeingToTheTerms() {
+        NavigationActivity activity = openAutopayHome();
+        click(activity, R.id.terms_button);
+        waitFor(() -> at(activity, R.id.autopayTermsFragment));
+        click(activity, R.id.agree_button);
+        waitFor(() -> at(activity, R.id.autopayHomeView));
+        click(activity, R.id.agree_button);
+        waitFor(() -> at(activity, R.id.autopayFragment));
+
+        continueWithSavedCard(activity);
+        confirm();
+        waitFor(() -> at(activity, R.id.defaultAutopayFragment));
+        waitFor(() -> "************1111".equals(text(activity, R.id.payment_type_text_view)));
+        JsonObject autopay = server("accounts/5130000001/cris/autopay");
+        assertTrue(autopay.get("active").getAsBoolean());
+        assertEquals("Visa", autopay.get("creditCardType").getAsString());
+    }
+
+    @Test
+    public void refusesAMaximumAmountUnderOneDollar() {
+        NavigationActivity activity = openAutopayHome();
+        click(activity, R.id.agree_button);
+        waitFor(() -> at(activity, R.id.autopayFragment));
+        click(activity, R.id.amount_radio_button);
+        ((EditText) view(activity, R.id.amount_edit_text)).setText("0.50");
+
+        continueWithSavedCard(activity);
+        assertTrue(shown(activity.getWindow().getDecorView(),
+                activity.getString(R.string.maximum_amount_must_be_set)));
+        assertNull(ShadowDialog.getLatestDialog());
+        assertFalse(server("accounts/5130000001/cris/autopay").get("active").getAsBoolean());
+    }
+
+    /** Signs in, opens Billing from the drawer and its autopay row. */
+    private static NavigationActivity openAutopayHome() {
+        NavigationActivity activity = AppRobot.signIn();
+        tapMenu(activity, "Billing");
+        waitFor(() -> at(activity, R.id.billSummary));
+        waitFor(() -> view(activity, R.id.progress_bar).getVisibility() == View.GONE);
+        click(activity, R.id.autopay_layout);
+        waitFor(() -> at(activity, R.id.autopayHomeView));
+        return activity;
+    }
+
+    /** Picks the card tab of the autopay screen and continues with the saved card. */
+    private static void continueWithSavedCard(NavigationActivity activity) {
+        Fragment autopay = screen(activity);
+        ((TabLayout) view(activity, R.id.tab_layout)).getTabAt(1).select();
+        waitFor(() -> autopay.getChildFragmentManager().findFragmentByTag("f1") != null
+                && autopay.getChildFragmentManager().findFragmentByTag("f1").getView() != null);
+        View card = autopay.getChildFragmentManager().findFragmentByTag("f1").getView();
+        RecyclerView saved = card.findViewById(R.id.commonRecyclerView);
+        waitFor(() -> saved.getAdapter().getItemCount() == 1);
+        card.findViewById(R.id.continueButton).performClick();
+        AppRobot.settle();
+    }
+
+    private static Fragment screen(NavigationActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.fragment)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private static View view(NavigationActivity activity, int id) {
+        return screen(activity).getView().findViewById(id);
+    }
+
+    private static String text(NavigationActivity activity, int id) {
+        return ((TextView) view(activity, id)).getText().toString();
+    }
+
+    private static void click(NavigationActivity activity, int id) {
+        view(activity, id).performClick();
+        AppRobot.settle();
+    }
+
+    private static void confirm() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppRobot.settle();
+    }
+
+    private static boolean shown(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shown(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static void tapMenu(NavigationActivity activity, String title) {
+        RecyclerView list = activity.findViewById(R.id.nav_item_recycler_view);
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            list.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 600, 1200);
+            RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
+            if (row != null && shown(row.itemView, title)) {
+                row.itemView.performClick();
+                AppRobot.settle();
+                return;
+            }
+        }
+        throw new AssertionError("no menu row " + title);
+    }
+
+    private static JsonObject server(String path) {
+        try {
+            String base = TestMyAccountApp.server.url();
+            HttpURLConnection token = (HttpURLConnection) new URL(base + "/connect/token").openConnection();
+            token.setDoOutput(true);
+            token.getOutputStream().write(("grant_type=password&username=" + AppRobot.USERNAME
+                    + "&password=" + AppRobot.PASSWORD).getBytes(StandardCharsets.UTF_8));
+            String access;
+            try (InputStreamReader in = new InputStreamReader(token.getInputStream(), StandardCharsets.UTF_8)) {
+                access = JsonParser.parseReader(in).getAsJsonObject().get("access_token").getAsString();
+            }
+            HttpURLConnection get = (HttpURLConnection) new URL(base + "/v4/" + path).openConnection();
+            get.setRequestProperty("Authorization", "Bearer " + access);
+            try (InputStreamReader in = new InputStreamReader(get.getInputStream(), StandardCharsets.UTF_8)) {
+                return JsonParser.parseReader(in).getAsJsonObject();
+            }
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+}
