@@ -1068,6 +1068,7 @@ public final class StandInServer {
         JsonObject source = source(account, b);
         boolean card = source.has("cardType");
         boolean later = date.isAfter(LocalDate.now());
+        if (later) source.addProperty("isFuturePaymentEnabled", true);
         int id = nextId++;
         JsonObject p = state.getAsJsonObject("templates").getAsJsonObject(card ? "cardPayment" : "checkPayment").deepCopy();
         p.addProperty("paymentId", id);
@@ -1155,7 +1156,7 @@ public final class StandInServer {
     private static void addOption(JsonObject wallet, String list, JsonObject option) {
         boolean first = wallet.getAsJsonArray("creditOptions").size() + wallet.getAsJsonArray("achOptions").size() == 0;
         option.addProperty("isAutoPayEnabled", false);
-        option.addProperty("isFuturePaymentEnabled", true);
+        option.addProperty("isFuturePaymentEnabled", false);
         option.addProperty("isDefault", first);
         wallet.getAsJsonArray(list).add(option);
     }
