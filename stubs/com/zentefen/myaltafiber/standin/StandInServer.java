@@ -769,7 +769,8 @@ public final class StandInServer {
             for (JsonElement c : part(account(r, 1, 2), "notificationSettings").getAsJsonObject().getAsJsonArray("categories")) {
                 for (JsonElement a : c.getAsJsonObject().getAsJsonArray("alerts")) {
                     if (a.getAsJsonObject().get("alertId").getAsInt() == id) {
-                        a.getAsJsonObject().addProperty("isEnabled", b.has("AlertEnabled") && b.get("AlertEnabled").getAsBoolean());
+                        String field = b.has("isEnabled") ? "isEnabled" : "AlertEnabled";
+                        a.getAsJsonObject().addProperty("isEnabled", b.has(field) && b.get(field).getAsBoolean());
                         return a;
                     }
                 }
