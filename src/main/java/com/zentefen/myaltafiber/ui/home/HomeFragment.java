@@ -247,9 +247,9 @@ public final class HomeFragment extends BaseFragment implements HomeContract.Vie
     }
 
     @Override
-    public void onDestroy() {
+    public void onDestroyView() {
         presenter.unsubscribe();
-        super.onDestroy();
+        super.onDestroyView();
     }
 
     @Override

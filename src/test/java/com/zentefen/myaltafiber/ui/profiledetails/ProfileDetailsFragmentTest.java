@@ -1,0 +1,32 @@
+package com.zentefen.myaltafiber.ui.profiledetails;
+
+import static com.zentefen.myaltafiber.ui.profile.ProfileFragmentTest.openProfile;
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import com.zentefen.myaltafiber.AppRobot;
+import com.zentefen.myaltafiber.NavigationActivity;
+import com.zentefen.myaltafiber.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProfileDetailsFragmentTest {
+
+    @Test
+    public void profileDetailsShowTheUsersSignInAndContactDetails() {
+        NavigationActivity activity = AppRobot.signIn();
+        openProfile(activity);
+        activity.findViewById(R.id.link_to_profile_details_row).performClick();
+        AppRobot.waitFor(() -> AppRobot.at(activity, R.id.profileDetailsFragment));
+        TextView userName = activity.findViewById(R.id.email_text_view);
+        AppRobot.waitFor(() -> "pat.doe@example.com".contentEquals(userName.getText()));
+        TextView name = activity.findViewById(R.id.customer_name_text_view);
+        AppRobot.waitFor(() -> "Pat Doe".contentEquals(name.getText()));
+        assertEquals("pat.alt@example.com", ((TextView) activity.findViewById(R.id.alternate_email_text_view)).getText().toString());
+        assertEquals("(513) 555-0101", ((TextView) activity.findViewById(R.id.mobile_recovery_text_view)).getText().toString());
+    }
+}
