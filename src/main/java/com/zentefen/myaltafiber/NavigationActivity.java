@@ -29,6 +29,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
+import androidx.navigation.NavOptions;
 import androidx.navigation.Navigation;
 import androidx.navigation.ui.AppBarConfiguration;
 import androidx.navigation.ui.NavigationUI;
@@ -765,7 +766,8 @@ public class NavigationActivity extends AppCompatActivity implements
 
     @Override
     public void showTermsUi() {
-        fragment.navigate(R.id.termsFragment);
+        // Single top: the login screen routes a new user to terms as well, and one terms screen is kept.
+        fragment.navigate(R.id.termsFragment, null, new NavOptions.Builder().setLaunchSingleTop(true).build());
     }
 
     @Override
