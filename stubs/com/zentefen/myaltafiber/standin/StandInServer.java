@@ -431,10 +431,15 @@ public final class StandInServer {
             return r.entry == null ? null : setMobile(r, "mobileRecoveryNumber", number, false);
         });
         // The number travels in "userName" (RecoveryNumberBody); signed in, it becomes the alternate number.
+        // Signed out (password reset by text), "userName" names the user whose recovery number gets the code.
         open("PUT", "users/mobileRecoveryNumber/confirm", r -> {
             String number = str(r.json(), "userName");
+            if (r.entry == null) {
+                knownUser(number);
+                return null;
+            }
             checkPhone(number);
-            return r.entry == null ? null : setMobile(r, "alternateMobileNumber", number, false);
+            return setMobile(r, "alternateMobileNumber", number, false);
         });
         on("PUT", "users/mobilenumber/verifyandsave", r -> {
             JsonObject b = r.json();
@@ -832,7 +837,8 @@ public final class StandInServer {
     private static void verifyOwner(JsonObject account, String zip, JsonElement billAmount) {
         boolean amountOk = billAmount != null && !billAmount.isJsonNull()
                 && Math.abs(billAmount.getAsDouble() - account.get("lastBillAmount").getAsDouble()) < 0.005;
-        if (!str(account, "zip").equals(zip) || !amountOk) {
+        // The app asks for one of the two, by customer type (household: ZIP code; others: last bill amount).
+        if (!str(account, "zip").equals(zip) && !amountOk) {
             throw fail("The ZIP code or bill amount doesn't match our records.");
         }
     }
