@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zentefen.myaltafiber.R;
 import com.zentefen.myaltafiber.data.vo.WorkOrder;
-import com.evdedex.infra.configuration.Configuration;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -80,13 +79,13 @@ class ApptListAdapter extends RecyclerView.Adapter<ApptListAdapter.ApptListViewH
                     day = "Sunday";
                     break;
                 case Calendar.MONDAY:
-                    day = Configuration.getString(R.string.monday);
+                    day = context.getString(R.string.monday);
                     break;
                 case Calendar.TUESDAY:
-                    day = Configuration.getString(R.string.tuesday);
+                    day = context.getString(R.string.tuesday);
                     break;
                 case Calendar.WEDNESDAY:
-                    day = Configuration.getString(R.string.wednesday);
+                    day = context.getString(R.string.wednesday);
                     break;
                 case Calendar.THURSDAY:
                     day = "Thursday";

@@ -179,7 +179,7 @@ public final class ApptManageFragment extends BaseFragment implements ApptManage
     public void showFirstAppt() {
         if (NavigationActivity.showOneAppt) {
             Bundle bundle = new Bundle();
-            // The id is passed as a String here, while the tap path uses an int.
+            // The details screen reads the id as a String.
             bundle.putString("workorderid", String.valueOf(appts.get(0).workOrderNumber()));
             Navigation.findNavController(view).navigate(R.id.action_apptManageView_to_apptDetailsFragment, bundle);
         }
@@ -188,7 +188,7 @@ public final class ApptManageFragment extends BaseFragment implements ApptManage
     @Override
     public void openApptDetailsView(int workorderid) {
         Bundle bundle = new Bundle();
-        bundle.putInt("workorderid", workorderid);
-        Navigation.findNavController(view).navigate(R.id.action_apptManageView_to_apptDetailsFragment);
+        bundle.putString("workorderid", String.valueOf(workorderid));
+        Navigation.findNavController(view).navigate(R.id.action_apptManageView_to_apptDetailsFragment, bundle);
     }
 }

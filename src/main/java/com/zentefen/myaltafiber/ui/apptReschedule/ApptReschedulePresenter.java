@@ -49,8 +49,8 @@ public class ApptReschedulePresenter implements ApptRescheduleContract.Presenter
     ApptsWeek suggestedDateWeek;
     FSAWorkOrder fsaWorkOrder;
     /**
-     * Stays 0 until some caller reads appointmentId() on a slot built in selectedTimeslot;
-     * rescheduleAppt sends whatever value is here.
+     * The id of the slot picked in selectedTimeslot, 0 until one is picked; rescheduleAppt sends
+     * whatever value is here.
      */
     int appointmentId = 0;
     String lastSelectedType;
@@ -232,6 +232,7 @@ public class ApptReschedulePresenter implements ApptRescheduleContract.Presenter
 
     @Override
     public void selectedTimeslot(int position, List<ApptsTimeSlot> apptsTimeSlots) {
+        appointmentId = apptsTimeSlots.get(position).appointmentId();
         // Wraps each slot so isSelected() reports true only for the tapped position.
         List<ApptsTimeSlot> newApptList = new ArrayList<>();
         for (ApptsTimeSlot apptsTimeSlot : apptsTimeSlots) {

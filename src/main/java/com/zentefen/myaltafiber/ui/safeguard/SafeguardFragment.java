@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-import androidx.navigation.Navigation;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.zentefen.myaltafiber.AppComponent;
 import com.zentefen.myaltafiber.R;
@@ -123,19 +123,19 @@ public class SafeguardFragment extends BaseFragment implements SafeguardContract
 
     @Override
     public void showInactiveUi() {
-        // Navigation uses the root view kept in init, so these calls are only valid after
-        // onViewCreated.
-        Navigation.findNavController(view).navigate(R.id.action_safeguardFragment_to_safeguardInactiveFragment);
+        // The controller is found through this fragment, whose view is gone once a child screen
+        // shows, because the states after the first arrive from those screens.
+        NavHostFragment.findNavController(this).navigate(R.id.action_safeguardFragment_to_safeguardInactiveFragment);
     }
 
     @Override
     public void showActiveUi() {
-        Navigation.findNavController(view).navigate(R.id.action_safeguardFragment_to_safeguardActiveFragment);
+        NavHostFragment.findNavController(this).navigate(R.id.action_safeguardFragment_to_safeguardActiveFragment);
     }
 
     @Override
     public void showChangeUi() {
-        Navigation.findNavController(view).navigate(R.id.action_safeguardFragment_to_safeguardChangeFragment);
+        NavHostFragment.findNavController(this).navigate(R.id.action_safeguardFragment_to_safeguardChangeFragment);
     }
 
     @Override

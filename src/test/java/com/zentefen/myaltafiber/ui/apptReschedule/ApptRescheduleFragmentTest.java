@@ -1,0 +1,48 @@
+package com.zentefen.myaltafiber.ui.apptReschedule;
+
+import static com.zentefen.myaltafiber.AppRobot.at;
+import static com.zentefen.myaltafiber.AppRobot.waitFor;
+import static com.zentefen.myaltafiber.ui.services.ServicesRobot.openLink;
+import static com.zentefen.myaltafiber.ui.services.ServicesRobot.server;
+import static com.zentefen.myaltafiber.ui.services.ServicesRobot.tapRow;
+import static com.zentefen.myaltafiber.ui.services.ServicesRobot.waitForText;
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.zentefen.myaltafiber.AppRobot;
+import com.zentefen.myaltafiber.NavigationActivity;
+import com.zentefen.myaltafiber.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ApptRescheduleFragmentTest {
+
+    @Test
+    public void reschedulingOnTheCalendarStaysChanged() {
+        NavigationActivity activity = AppRobot.signIn();
+        openLink(activity, "zentefen://appointments");
+        tapRow(activity.findViewById(R.id.lvAppt), "Install for");
+        waitFor(() -> at(activity, R.id.apptDetailsFragment));
+        TextView status = activity.findViewById(R.id.tvStatus);
+        waitFor(() -> "Scheduled".contentEquals(status.getText()));
+        activity.findViewById(R.id.reschedule_layout).performClick();
+        waitFor(() -> at(activity, R.id.apptRescheduleFragment));
+
+        waitFor(() -> activity.findViewById(R.id.lvDays) != null);
+        tapRow(activity.findViewById(R.id.lvDays), "Dec 21");
+        tapRow(activity.findViewById(R.id.lvTimeSlots), "1:00 PM - 5:00 PM");
+        activity.findViewById(R.id.btnReschedule).performClick();
+        waitFor(() -> at(activity, R.id.apptConfirmationFragment));
+
+        JsonObject order = server("accounts/5130000001/cris/workorders").getAsJsonArray().get(0).getAsJsonObject();
+        assertEquals("1:00 PM - 5:00 PM", order.get("timeSlot").getAsString());
+        assertEquals("2026-12-21T00:00:00", order.get("scheduledDate").getAsString());
+        openLink(activity, "zentefen://appointments");
+        waitForText(activity, "Monday, Dec 21, 2026");
+    }
+}

@@ -1,0 +1,35 @@
+package com.zentefen.myaltafiber.ui.contactinfo;
+
+import static com.zentefen.myaltafiber.AppRobot.at;
+import static com.zentefen.myaltafiber.AppRobot.waitFor;
+import static com.zentefen.myaltafiber.ui.services.ServicesRobot.tapMenu;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.zentefen.myaltafiber.AppRobot;
+import com.zentefen.myaltafiber.NavigationActivity;
+import com.zentefen.myaltafiber.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ContactInfoFragmentTest {
+
+    @Test
+    public void contactUsDialsSupportAndOpensEmailUs() {
+        NavigationActivity activity = AppRobot.signIn();
+        tapMenu(activity, "Contact Us");
+        waitFor(() -> at(activity, R.id.contactInfoView));
+        activity.findViewById(R.id.phone_row).performClick();
+        Intent dial = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:555-010-0100", dial.getDataString());
+
+        activity.findViewById(R.id.email_button).performClick();
+        waitFor(() -> at(activity, R.id.emailUsFragment));
+    }
+}

@@ -1,0 +1,55 @@
+package com.zentefen.myaltafiber.ui.services;
+
+import static com.zentefen.myaltafiber.AppRobot.at;
+import static com.zentefen.myaltafiber.AppRobot.waitFor;
+import static com.zentefen.myaltafiber.ui.services.ServicesRobot.tapMenu;
+import static com.zentefen.myaltafiber.ui.services.ServicesRobot.tapRow;
+import static com.zentefen.myaltafiber.ui.services.ServicesRobot.waitForText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.zentefen.myaltafiber.AppRobot;
+import com.zentefen.myaltafiber.NavigationActivity;
+import com.zentefen.myaltafiber.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ServicesFragmentTest {
+
+    @Test
+    public void servicesListTheAccountsServicesAndOneOpensItsDetail() {
+        NavigationActivity activity = AppRobot.signIn();
+        tapMenu(activity, "Services");
+        waitFor(() -> at(activity, R.id.servicesFragment));
+        waitForText(activity, "Fiber Internet 500");
+        waitForText(activity, "Home Phone Basic");
+
+        tapRow(activity.findViewById(R.id.recycler_view), "Fioptics TV Preferred");
+        waitFor(() -> at(activity, R.id.serviceDetailFragment));
+        TextView title = activity.findViewById(R.id.title_text_view);
+        assertEquals("Fioptics TV", title.getText().toString());
+        assertTrue(((TextView) activity.findViewById(R.id.package_text_view)).getText().toString()
+                .contains("Fioptics TV Preferred"));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.channel_button).getVisibility());
+    }
+
+    @Test
+    public void withShopOffAnAvailableServiceOpensItsOrderLink() {
+        NavigationActivity activity = AppRobot.signIn();
+        tapMenu(activity, "Services");
+        waitForText(activity, "Fiber Internet 500");
+        tapRow(activity.findViewById(R.id.services_recycler_view), "Long Distance");
+        Intent order = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, order.getAction());
+        assertEquals("https://www.example.com/order/ld", order.getDataString());
+        assertTrue(at(activity, R.id.servicesFragment));
+    }
+}
