@@ -1,0 +1,93 @@
+package com.zentefen.myaltafiber.ui.billsummary;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Environment;
+import android.widget.TextView;
+
+import com.zentefen.myaltafiber.AppRobot;
+import com.zentefen.myaltafiber.NavigationActivity;
+import com.zentefen.myaltafiber.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+
+/** The bill summary of the default CRIS account, opened from Billing in the drawer. */
+@RunWith(RobolectricTestRunner.class)
+public class BillSummaryJobTest {
+
+    @Test
+    public void billingShowsTheCurrentBillOfTheCrisAccount() {
+        NavigationActivity activity = openBilling();
+        TextView total = activity.findViewById(R.id.total_amount_text_view);
+        AppRobot.waitFor(() -> total.getText().toString().equals("$120.45"));
+        assertEquals("$98.10", text(activity, R.id.last_month_text_view));
+        assertEquals("$120.45", text(activity, R.id.current_amount_text_view));
+    }
+
+    @Test
+    public void downloadSavesTheBillPdfWhereTheUserChooses() throws Exception {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        NavigationActivity activity = openBilling();
+        TextView total = activity.findViewById(R.id.total_amount_text_view);
+        AppRobot.waitFor(() -> total.getText().length() > 0);
+
+        ShadowActivity shadow = downloadAllowingStorage(activity);
+        ShadowActivity.IntentForResult[] picker = new ShadowActivity.IntentForResult[1];
+        AppRobot.waitFor(() -> (picker[0] = shadow.getNextStartedActivityForResult()) != null
+                && Intent.ACTION_CREATE_DOCUMENT.equals(picker[0].intent.getAction()));
+        File file = File.createTempFile("bill", ".pdf");
+        shadow.receiveResult(picker[0].intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        AppRobot.settle();
+
+        assertTrue(new String(Files.readAllBytes(file.toPath()), "ISO-8859-1").startsWith("%PDF"));
+        assertEquals("File downloaded and save successfully", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void downloadWithoutStorageReadyStartsNoSaveAndSaysSo() {
+        NavigationActivity activity = openBilling();
+        TextView total = activity.findViewById(R.id.total_amount_text_view);
+        AppRobot.waitFor(() -> total.getText().length() > 0);
+
+        ShadowActivity shadow = downloadAllowingStorage(activity);
+        AppRobot.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Couldn't connect. Please try again.", ShadowToast.getTextOfLatestToast());
+        for (ShadowActivity.IntentForResult started; (started = shadow.getNextStartedActivityForResult()) != null; ) {
+            assertNotEquals(Intent.ACTION_CREATE_DOCUMENT, started.intent.getAction());
+        }
+    }
+
+    /** Taps Download and allows storage in the system's permission dialog. */
+    private static ShadowActivity downloadAllowingStorage(NavigationActivity activity) {
+        activity.findViewById(R.id.download_button).performClick();
+        ShadowActivity shadow = shadowOf(activity);
+        AppRobot.waitFor(() -> shadow.getLastRequestedPermission() != null);
+        ShadowActivity.PermissionsRequest asked = shadow.getLastRequestedPermission();
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_GRANTED});
+        return shadow;
+    }
+
+    private static NavigationActivity openBilling() {
+        return BillsUi.openBilling(null, R.id.billSummary);
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+}
