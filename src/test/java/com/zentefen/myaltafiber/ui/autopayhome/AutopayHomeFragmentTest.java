@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.FragmentNavigator;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
@@ -44,15 +45,15 @@ public class AutopayHomeFragmentTest {
     public void enrolsWithTheSavedCardAfterAgreeingToTheTerms() {
         NavigationActivity activity = openAutopayHome();
         click(activity, R.id.terms_button);
-        waitFor(() -> at(activity, R.id.autopayTermsFragment));
+        waitAt(activity, R.id.autopayTermsFragment);
         click(activity, R.id.agree_button);
-        waitFor(() -> at(activity, R.id.autopayHomeView));
+        waitAt(activity, R.id.autopayHomeView);
         click(activity, R.id.agree_button);
-        waitFor(() -> at(activity, R.id.autopayFragment));
+        waitAt(activity, R.id.autopayFragment);
 
         continueWithSavedCard(activity);
         confirm();
-        waitFor(() -> at(activity, R.id.defaultAutopayFragment));
+        waitAt(activity, R.id.defaultAutopayFragment);
         waitFor(() -> "************1111".equals(text(activity, R.id.payment_type_text_view)));
         JsonObject autopay = server("accounts/5130000001/cris/autopay");
         assertTrue(autopay.get("active").getAsBoolean());
@@ -63,7 +64,7 @@ public class AutopayHomeFragmentTest {
     public void refusesAMaximumAmountUnderOneDollar() {
         NavigationActivity activity = openAutopayHome();
         click(activity, R.id.agree_button);
-        waitFor(() -> at(activity, R.id.autopayFragment));
+        waitAt(activity, R.id.autopayFragment);
         click(activity, R.id.amount_radio_button);
         ((EditText) view(activity, R.id.amount_edit_text)).setText("0.50");
 
@@ -78,10 +79,10 @@ public class AutopayHomeFragmentTest {
     private static NavigationActivity openAutopayHome() {
         NavigationActivity activity = AppRobot.signIn();
         tapMenu(activity, "Billing");
-        waitFor(() -> at(activity, R.id.billSummary));
+        waitAt(activity, R.id.billSummary);
         waitFor(() -> view(activity, R.id.progress_bar).getVisibility() == View.GONE);
         click(activity, R.id.autopay_layout);
-        waitFor(() -> at(activity, R.id.autopayHomeView));
+        waitAt(activity, R.id.autopayHomeView);
         return activity;
     }
 
@@ -172,5 +173,18 @@ public class AutopayHomeFragmentTest {
         } catch (Exception e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Waits until the destination is current and its fragment's view is up. */
+    private static void waitAt(NavigationActivity activity, int destination) {
+        waitFor(() -> {
+            if (!at(activity, destination)) {
+                return false;
+            }
+            Fragment screen = activity.getSupportFragmentManager().findFragmentById(R.id.fragment)
+                    .getChildFragmentManager().getPrimaryNavigationFragment();
+            return screen != null && screen.getView() != null && screen.getClass().getName().equals(
+                    ((FragmentNavigator.Destination) AppRobot.nav(activity).getCurrentDestination()).getClassName());
+        });
     }
 }

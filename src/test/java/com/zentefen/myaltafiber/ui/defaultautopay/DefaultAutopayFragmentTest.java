@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.FragmentNavigator;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
@@ -52,13 +53,13 @@ public class DefaultAutopayFragmentTest {
     public void changesTheAutopaySettingsToAMaximumAmount() {
         NavigationActivity activity = openDefaultAutopay();
         click(activity, R.id.change_autopay_button);
-        waitFor(() -> at(activity, R.id.autopayFragment));
+        waitAt(activity, R.id.autopayFragment);
         click(activity, R.id.amount_radio_button);
         ((EditText) view(activity, R.id.amount_edit_text)).setText("150");
 
         continueWithSavedCard(activity);
         confirm();
-        waitFor(() -> at(activity, R.id.defaultAutopayFragment));
+        waitAt(activity, R.id.defaultAutopayFragment);
         waitFor(() -> text(activity, R.id.autopay_amount_text_view).contains("150.00"));
         assertEquals(150.0, server("accounts/5130000001/cris/autopay").get("maxAmount").getAsDouble(), 0.001);
     }
@@ -68,7 +69,7 @@ public class DefaultAutopayFragmentTest {
         NavigationActivity activity = openDefaultAutopay();
         click(activity, R.id.out_button);
         confirm();
-        waitFor(() -> at(activity, R.id.autopayHomeView));
+        waitAt(activity, R.id.autopayHomeView);
         assertFalse(server("accounts/5130000001/cris/autopay").get("active").getAsBoolean());
     }
 
@@ -76,10 +77,10 @@ public class DefaultAutopayFragmentTest {
     private static NavigationActivity openDefaultAutopay() {
         NavigationActivity activity = AppRobot.signIn();
         tapMenu(activity, "Billing");
-        waitFor(() -> at(activity, R.id.billSummary));
+        waitAt(activity, R.id.billSummary);
         waitFor(() -> view(activity, R.id.progress_bar).getVisibility() == View.GONE);
         click(activity, R.id.autopay_layout);
-        waitFor(() -> at(activity, R.id.defaultAutopayFragment));
+        waitAt(activity, R.id.defaultAutopayFragment);
         waitFor(() -> "************1111".equals(text(activity, R.id.payment_type_text_view)));
         return activity;
     }
@@ -187,5 +188,18 @@ public class DefaultAutopayFragmentTest {
         } catch (Exception e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Waits until the destination is current and its fragment's view is up. */
+    private static void waitAt(NavigationActivity activity, int destination) {
+        waitFor(() -> {
+            if (!at(activity, destination)) {
+                return false;
+            }
+            Fragment screen = activity.getSupportFragmentManager().findFragmentById(R.id.fragment)
+                    .getChildFragmentManager().getPrimaryNavigationFragment();
+            return screen != null && screen.getView() != null && screen.getClass().getName().equals(
+                    ((FragmentNavigator.Destination) AppRobot.nav(activity).getCurrentDestination()).getClassName());
+        });
     }
 }

@@ -10,6 +10,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.FragmentNavigator;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
@@ -47,10 +48,10 @@ public class PayBillFragmentTest {
         RecyclerView saved = checking.findViewById(R.id.commonRecyclerView);
         waitFor(() -> saved.getAdapter().getItemCount() == 1);
         checking.findViewById(R.id.continueButton).performClick();
-        waitFor(() -> at(activity, R.id.confirmationFragment));
+        waitAt(activity, R.id.confirmationFragment);
 
         screen(activity).getView().findViewById(R.id.make_payment_button).performClick();
-        waitFor(() -> at(activity, R.id.thankYouFragment));
+        waitAt(activity, R.id.thankYouFragment);
         assertEquals("$20.00", text(screen(activity), R.id.payment_amount_text_view));
         assertEquals("Checking", text(screen(activity), R.id.payment_type_text_view));
 
@@ -75,11 +76,11 @@ public class PayBillFragmentTest {
         RecyclerView saved = card.findViewById(R.id.commonRecyclerView);
         waitFor(() -> saved.getAdapter().getItemCount() == 1);
         card.findViewById(R.id.continueButton).performClick();
-        waitFor(() -> at(activity, R.id.confirmationFragment));
+        waitAt(activity, R.id.confirmationFragment);
         assertEquals("$50.00", text(screen(activity), R.id.payment_amount_text_view));
 
         screen(activity).getView().findViewById(R.id.make_payment_button).performClick();
-        waitFor(() -> at(activity, R.id.thankYouFragment));
+        waitAt(activity, R.id.thankYouFragment);
         assertEquals("Debit/Credit", text(screen(activity), R.id.payment_type_text_view));
         JsonObject last = lastPayment();
         assertEquals(50.0, last.get("paymentAmount").getAsDouble(), 0.001);
@@ -137,10 +138,11 @@ public class PayBillFragmentTest {
 
     private static NavigationActivity openPayBill() {
         NavigationActivity activity = AppRobot.signIn();
+        waitAt(activity, R.id.homeFragment);
         TextView payNow = activity.findViewById(R.id.tvPayNow);
         waitFor(() -> payNow.getVisibility() == View.VISIBLE);
         activity.findViewById(R.id.balance_card).performClick();
-        waitFor(() -> at(activity, R.id.payBillFragment));
+        waitAt(activity, R.id.payBillFragment);
         return activity;
     }
 
@@ -177,5 +179,18 @@ public class PayBillFragmentTest {
         try (InputStreamReader in = new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8)) {
             return JsonParser.parseReader(in).getAsJsonObject();
         }
+    }
+
+    /** Waits until the destination is current and its fragment's view is up. */
+    private static void waitAt(NavigationActivity activity, int destination) {
+        waitFor(() -> {
+            if (!at(activity, destination)) {
+                return false;
+            }
+            Fragment screen = activity.getSupportFragmentManager().findFragmentById(R.id.fragment)
+                    .getChildFragmentManager().getPrimaryNavigationFragment();
+            return screen != null && screen.getView() != null && screen.getClass().getName().equals(
+                    ((FragmentNavigator.Destination) AppRobot.nav(activity).getCurrentDestination()).getClassName());
+        });
     }
 }

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.FragmentNavigator;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
@@ -55,14 +56,14 @@ public class WalletFragmentTest {
     public void addsACard() {
         NavigationActivity activity = openWallet();
         click(activity, R.id.link_to_add_card_row);
-        waitFor(() -> at(activity, R.id.addCardFragment));
+        waitAt(activity, R.id.addCardFragment);
         type(activity, R.id.name_on_card_edit_text, "Pat Travel");
         type(activity, R.id.account_number_edit_text, "5555555555554444");
         type(activity, R.id.exp_date_edit_text, "1229");
         type(activity, R.id.cvc_edit_text, "123");
         click(activity, R.id.save_button);
 
-        waitFor(() -> at(activity, R.id.walletView));
+        waitAt(activity, R.id.walletView);
         waitFor(() -> view(activity, R.id.card_row_2).getVisibility() == View.VISIBLE);
         assertEquals("Pat Travel", text(activity, R.id.cardholder_name2));
         assertEquals(2, wallet().getAsJsonArray("creditOptions").size());
@@ -72,19 +73,19 @@ public class WalletFragmentTest {
     public void editsACardsNameThenDeletesTheCard() {
         NavigationActivity activity = openWallet();
         click(activity, R.id.card_row_1);
-        waitFor(() -> at(activity, R.id.editCardFragment));
+        waitAt(activity, R.id.editCardFragment);
         waitFor(() -> "Pat Doe".equals(text(activity, R.id.name_on_card_edit_text)));
         type(activity, R.id.name_on_card_edit_text, "Pat Q Doe");
         click(activity, R.id.save_button);
-        waitFor(() -> at(activity, R.id.walletView));
+        waitAt(activity, R.id.walletView);
         waitFor(() -> "Pat Q Doe".equals(text(activity, R.id.cardholder_name1)));
 
         click(activity, R.id.card_row_1);
-        waitFor(() -> at(activity, R.id.editCardFragment));
+        waitAt(activity, R.id.editCardFragment);
         waitFor(() -> "Pat Q Doe".equals(text(activity, R.id.name_on_card_edit_text)));
         click(activity, R.id.remove_card_button);
         confirm();
-        waitFor(() -> at(activity, R.id.walletView));
+        waitAt(activity, R.id.walletView);
         AppRobot.settle();
         assertEquals(View.GONE, view(activity, R.id.card_row_1).getVisibility());
         assertEquals(0, wallet().getAsJsonArray("creditOptions").size());
@@ -94,13 +95,13 @@ public class WalletFragmentTest {
     public void addsACheckingAccount() {
         NavigationActivity activity = openWallet();
         click(activity, R.id.link_to_add_checking_account_row);
-        waitFor(() -> at(activity, R.id.addCheckingAccountFragment));
+        waitAt(activity, R.id.addCheckingAccountFragment);
         type(activity, R.id.new_nickname_edit_text, "Pat Savings");
         type(activity, R.id.routing_number_edit_text, "021000021");
         type(activity, R.id.account_number_edit_text, "44556677");
         click(activity, R.id.save_button);
 
-        waitFor(() -> at(activity, R.id.walletView));
+        waitAt(activity, R.id.walletView);
         waitFor(() -> view(activity, R.id.checking_row_2).getVisibility() == View.VISIBLE);
         assertEquals("Pat Savings", text(activity, R.id.checking_name2));
         assertTrue(text(activity, R.id.checking_info_top_line2).contains("6677"));
@@ -111,20 +112,20 @@ public class WalletFragmentTest {
     public void editsACheckingAccountsNameThenDeletesIt() {
         NavigationActivity activity = openWallet();
         click(activity, R.id.checking_row_1);
-        waitFor(() -> at(activity, R.id.editCheckingAccountFragment));
+        waitAt(activity, R.id.editCheckingAccountFragment);
         waitFor(() -> text(activity, R.id.ach_option_id).equals("601"));
         type(activity, R.id.new_nickname_edit_text, "Pat Bills");
         click(activity, R.id.save_button);
-        waitFor(() -> at(activity, R.id.walletView));
+        waitAt(activity, R.id.walletView);
         waitFor(() -> "Pat Bills".equals(text(activity, R.id.checking_name1)));
 
         click(activity, R.id.checking_row_1);
-        waitFor(() -> at(activity, R.id.editCheckingAccountFragment));
+        waitAt(activity, R.id.editCheckingAccountFragment);
         waitFor(() -> text(activity, R.id.ach_option_id).equals("601"));
         AppRobot.settle();
         click(activity, R.id.remove_account_button);
         confirm();
-        waitFor(() -> at(activity, R.id.walletView));
+        waitAt(activity, R.id.walletView);
         AppRobot.settle();
         assertEquals(View.GONE, view(activity, R.id.checking_row_1).getVisibility());
         assertEquals(0, wallet().getAsJsonArray("achOptions").size());
@@ -134,7 +135,7 @@ public class WalletFragmentTest {
     public void addCardRefusesAShortNumberOrAPastExpiryAndShowsTheCardTokenServicesRefusal() {
         NavigationActivity activity = openWallet();
         click(activity, R.id.link_to_add_card_row);
-        waitFor(() -> at(activity, R.id.addCardFragment));
+        waitAt(activity, R.id.addCardFragment);
         type(activity, R.id.name_on_card_edit_text, "Pat Travel");
         type(activity, R.id.cvc_edit_text, "123");
 
@@ -160,7 +161,7 @@ public class WalletFragmentTest {
     public void addCheckingRefusesARoutingNumberThatIsNotNineDigitsAndAShortAccountNumber() {
         NavigationActivity activity = openWallet();
         click(activity, R.id.link_to_add_checking_account_row);
-        waitFor(() -> at(activity, R.id.addCheckingAccountFragment));
+        waitAt(activity, R.id.addCheckingAccountFragment);
         type(activity, R.id.new_nickname_edit_text, "Pat Savings");
         type(activity, R.id.routing_number_edit_text, "02100002");
         type(activity, R.id.account_number_edit_text, "44556677");
@@ -179,10 +180,10 @@ public class WalletFragmentTest {
     private static NavigationActivity openWallet() {
         NavigationActivity activity = AppRobot.signIn();
         tapMenu(activity, "Billing");
-        waitFor(() -> at(activity, R.id.billSummary));
+        waitAt(activity, R.id.billSummary);
         waitFor(() -> view(activity, R.id.progress_bar).getVisibility() == View.GONE);
         click(activity, R.id.payment_options_layout);
-        waitFor(() -> at(activity, R.id.walletView));
+        waitAt(activity, R.id.walletView);
         waitFor(() -> view(activity, R.id.card_row_1).getVisibility() == View.VISIBLE);
         return activity;
     }
@@ -266,5 +267,18 @@ public class WalletFragmentTest {
         try (InputStreamReader in = new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8)) {
             return JsonParser.parseReader(in).getAsJsonObject();
         }
+    }
+
+    /** Waits until the destination is current and its fragment's view is up. */
+    private static void waitAt(NavigationActivity activity, int destination) {
+        waitFor(() -> {
+            if (!at(activity, destination)) {
+                return false;
+            }
+            Fragment screen = activity.getSupportFragmentManager().findFragmentById(R.id.fragment)
+                    .getChildFragmentManager().getPrimaryNavigationFragment();
+            return screen != null && screen.getView() != null && screen.getClass().getName().equals(
+                    ((FragmentNavigator.Destination) AppRobot.nav(activity).getCurrentDestination()).getClassName());
+        });
     }
 }
