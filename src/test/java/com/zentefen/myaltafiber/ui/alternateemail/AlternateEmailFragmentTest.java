@@ -28,6 +28,7 @@ public class AlternateEmailFragmentTest {
         ((EditText) activity.findViewById(R.id.second_email)).setText("pat.new@example.com");
         activity.findViewById(R.id.save_button).performClick();
         AppRobot.waitFor(() -> !AppRobot.at(activity, R.id.alternateEmailView));
+        AppRobot.settle();
 
         assertEquals("pat.new@example.com", serverHolds("users").get("alternateEmailAddress").getAsString());
         openProfile(activity);

@@ -43,12 +43,21 @@ public class ProfileFragmentTest {
 
     /** Opens Profile & Accounts from the drawer's menu, as the user does. */
     public static void openProfile(NavigationActivity activity) {
-        openMenu(activity, activity.getString(R.string.profile_and_accounts));
+        // A user update still landing sends the app home: the menu is tapped again then.
+        for (int i = 0; i < 3 && !AppRobot.at(activity, R.id.profileView); i++) {
+            openMenu(activity, activity.getString(R.string.profile_and_accounts));
+        }
         AppRobot.waitFor(() -> AppRobot.at(activity, R.id.profileView));
     }
 
     /** Taps the drawer menu's row of that title (a count may follow it), scrolling the menu to it. */
     public static void openMenu(NavigationActivity activity, String title) {
+        // Home reloads the user as it opens, and a user update sends the app home: let home finish
+        // loading (the default account's balance shows) first.
+        if (AppRobot.at(activity, R.id.homeFragment)) {
+            TextView amount = activity.findViewById(R.id.tvAmount);
+            AppRobot.waitFor(() -> amount.getText().toString().contains("120.45"));
+        }
         RecyclerView menu = activity.findViewById(R.id.nav_item_recycler_view);
         AppRobot.waitFor(() -> menu.getAdapter() != null && menu.getAdapter().getItemCount() > 0);
         for (int i = 0; i < menu.getAdapter().getItemCount(); i++) {
