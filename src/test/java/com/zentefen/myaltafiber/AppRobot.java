@@ -20,6 +20,7 @@ import net.openid.appauth.AuthorizationResponse;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPackageManager;
 
 import java.net.HttpURLConnection;
@@ -60,6 +61,23 @@ public final class AppRobot {
         }
     }
 
+    /**
+     * Runs the main looper until it has had nothing to do for half a second, so that answers still on
+     * their way (a second user load after sign-in moves the app home again) land before the test goes on.
+     */
+    public static void quiet() {
+        long end = System.currentTimeMillis() + 10_000;
+        for (int calm = 0; calm < 25 && System.currentTimeMillis() < end; sleep()) {
+            ShadowLooper main = shadowOf(Looper.getMainLooper());
+            if (main.isIdle()) {
+                calm++;
+            } else {
+                calm = 0;
+                main.idle();
+            }
+        }
+    }
+
     /** Runs the main looper for a moment, for calls whose answer has no sign to wait for. */
     public static void settle() {
         for (int i = 0; i < 15; i++) {
@@ -81,6 +99,8 @@ public final class AppRobot {
     public static NavigationActivity signIn() {
         NavigationActivity activity = start();
         signIn(activity, USERNAME, PASSWORD);
+        waitFor(() -> at(activity, R.id.homeFragment));
+        quiet();
         waitFor(() -> at(activity, R.id.homeFragment));
         return activity;
     }
