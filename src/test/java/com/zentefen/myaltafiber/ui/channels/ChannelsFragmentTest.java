@@ -25,7 +25,7 @@ public class ChannelsFragmentTest {
     public void tvServiceShowsItsChannelLineupAndSearchNarrowsIt() {
         NavigationActivity activity = AppRobot.signIn();
         tapMenu(activity, "Services");
-        tapRow(activity.findViewById(R.id.recycler_view), "Fioptics TV Preferred");
+        tapRow(activity.findViewById(R.id.recycler_view), "TV Preferred");
         waitFor(() -> at(activity, R.id.serviceDetailFragment));
         activity.findViewById(R.id.channel_button).performClick();
         waitFor(() -> at(activity, R.id.channelFragment));

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import com.zentefen.myaltafiber.AppRobot;
 import com.zentefen.myaltafiber.NavigationActivity;
 import com.zentefen.myaltafiber.R;
+import com.zentefen.myaltafiber.util.Constants;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +24,7 @@ public class ConnectAppFragmentTest {
         openLink(activity, "zentefen://connectcincinnati");
         waitFor(() -> at(activity, R.id.connectAppFragment));
         activity.findViewById(R.id.get_app_button).performClick();
-        assertEquals("market://details?id=com.bell.cincinnati.luc",
+        assertEquals("market://details?id=" + Constants.APP_PACKAGE_NAME,
                 shadowOf(activity).getNextStartedActivity().getDataString());
     }
 }

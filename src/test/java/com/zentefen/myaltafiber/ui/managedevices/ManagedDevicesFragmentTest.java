@@ -79,7 +79,7 @@ public class ManagedDevicesFragmentTest {
     private static NavigationActivity openDevices() {
         NavigationActivity activity = AppRobot.signIn();
         tapMenu(activity, "Services");
-        tapRow(activity.findViewById(R.id.recycler_view), "Fioptics TV Preferred");
+        tapRow(activity.findViewById(R.id.recycler_view), "TV Preferred");
         waitFor(() -> at(activity, R.id.serviceDetailFragment));
         activity.findViewById(R.id.equipment_button).performClick();
         waitFor(() -> at(activity, R.id.managedDevicesFragment));

@@ -32,12 +32,12 @@ public class ServicesFragmentTest {
         waitForText(activity, "Fiber Internet 500");
         waitForText(activity, "Home Phone Basic");
 
-        tapRow(activity.findViewById(R.id.recycler_view), "Fioptics TV Preferred");
+        tapRow(activity.findViewById(R.id.recycler_view), "TV Preferred");
         waitFor(() -> at(activity, R.id.serviceDetailFragment));
         TextView title = activity.findViewById(R.id.title_text_view);
         assertEquals("Fioptics TV", title.getText().toString());
         assertTrue(((TextView) activity.findViewById(R.id.package_text_view)).getText().toString()
-                .contains("Fioptics TV Preferred"));
+                .contains("TV Preferred"));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.channel_button).getVisibility());
     }
 

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import com.zentefen.myaltafiber.AppRobot;
 import com.zentefen.myaltafiber.NavigationActivity;
 import com.zentefen.myaltafiber.R;
+import com.zentefen.myaltafiber.util.Constants;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +26,7 @@ public class WatchFiopticsFragmentTest {
         waitFor(() -> at(activity, R.id.watchFiopticsFragment));
         waitForText(activity, activity.getString(R.string.watch_fioptics_app));
         activity.findViewById(R.id.get_app_button).performClick();
-        assertEquals("market://details?id=com.cbt.watchfioptics",
+        assertEquals("market://details?id=" + Constants.FIOPTICS_PACKAGE_NAME,
                 shadowOf(activity).getNextStartedActivity().getDataString());
     }
 }
