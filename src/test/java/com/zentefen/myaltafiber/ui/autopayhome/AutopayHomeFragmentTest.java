@@ -87,7 +87,7 @@ public class AutopayHomeFragmentTest {
     }
 
     /** Picks the card tab of the autopay screen and continues with the saved card. */
-    private static void continueWithSavedCard(NavigationActivity activity) {
+    public static void continueWithSavedCard(NavigationActivity activity) {
         Fragment autopay = screen(activity);
         ((TabLayout) view(activity, R.id.tab_layout)).getTabAt(1).select();
         waitFor(() -> autopay.getChildFragmentManager().findFragmentByTag("f1") != null
@@ -99,31 +99,31 @@ public class AutopayHomeFragmentTest {
         AppRobot.settle();
     }
 
-    private static Fragment screen(NavigationActivity activity) {
+    public static Fragment screen(NavigationActivity activity) {
         return activity.getSupportFragmentManager().findFragmentById(R.id.fragment)
                 .getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
-    private static View view(NavigationActivity activity, int id) {
+    public static View view(NavigationActivity activity, int id) {
         return screen(activity).getView().findViewById(id);
     }
 
-    private static String text(NavigationActivity activity, int id) {
+    public static String text(NavigationActivity activity, int id) {
         return ((TextView) view(activity, id)).getText().toString();
     }
 
-    private static void click(NavigationActivity activity, int id) {
+    public static void click(NavigationActivity activity, int id) {
         view(activity, id).performClick();
         AppRobot.settle();
     }
 
-    private static void confirm() {
+    public static void confirm() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppRobot.settle();
     }
 
-    private static boolean shown(View view, String text) {
+    public static boolean shown(View view, String text) {
         if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
             return true;
         }
@@ -137,7 +137,7 @@ public class AutopayHomeFragmentTest {
         return false;
     }
 
-    private static void tapMenu(NavigationActivity activity, String title) {
+    public static void tapMenu(NavigationActivity activity, String title) {
         RecyclerView list = activity.findViewById(R.id.nav_item_recycler_view);
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
             list.scrollToPosition(i);

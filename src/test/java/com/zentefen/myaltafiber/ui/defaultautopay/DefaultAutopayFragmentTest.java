@@ -4,20 +4,21 @@ import static com.zentefen.myaltafiber.AppRobot.at;
 import static com.zentefen.myaltafiber.AppRobot.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static com.zentefen.myaltafiber.ui.autopayhome.AutopayHomeFragmentTest.continueWithSavedCard;
+import static com.zentefen.myaltafiber.ui.autopayhome.AutopayHomeFragmentTest.screen;
+import static com.zentefen.myaltafiber.ui.autopayhome.AutopayHomeFragmentTest.view;
+import static com.zentefen.myaltafiber.ui.autopayhome.AutopayHomeFragmentTest.text;
+import static com.zentefen.myaltafiber.ui.autopayhome.AutopayHomeFragmentTest.click;
+import static com.zentefen.myaltafiber.ui.autopayhome.AutopayHomeFragmentTest.confirm;
+import static com.zentefen.myaltafiber.ui.autopayhome.AutopayHomeFragmentTest.shown;
+import static com.zentefen.myaltafiber.ui.autopayhome.AutopayHomeFragmentTest.tapMenu;
 
-import android.app.Dialog;
-import android.content.DialogInterface;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.FragmentNavigator;
-import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.zentefen.myaltafiber.AppRobot;
@@ -29,7 +30,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
@@ -83,74 +83,6 @@ public class DefaultAutopayFragmentTest {
         waitAt(activity, R.id.defaultAutopayFragment);
         waitFor(() -> "************1111".equals(text(activity, R.id.payment_type_text_view)));
         return activity;
-    }
-
-    /** Picks the card tab of the autopay screen and continues with the saved card. */
-    private static void continueWithSavedCard(NavigationActivity activity) {
-        Fragment autopay = screen(activity);
-        ((TabLayout) view(activity, R.id.tab_layout)).getTabAt(1).select();
-        waitFor(() -> autopay.getChildFragmentManager().findFragmentByTag("f1") != null
-                && autopay.getChildFragmentManager().findFragmentByTag("f1").getView() != null);
-        View card = autopay.getChildFragmentManager().findFragmentByTag("f1").getView();
-        RecyclerView saved = card.findViewById(R.id.commonRecyclerView);
-        waitFor(() -> saved.getAdapter().getItemCount() == 1);
-        card.findViewById(R.id.continueButton).performClick();
-        AppRobot.settle();
-    }
-
-    private static Fragment screen(NavigationActivity activity) {
-        return activity.getSupportFragmentManager().findFragmentById(R.id.fragment)
-                .getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
-    private static View view(NavigationActivity activity, int id) {
-        return screen(activity).getView().findViewById(id);
-    }
-
-    private static String text(NavigationActivity activity, int id) {
-        return ((TextView) view(activity, id)).getText().toString();
-    }
-
-    private static void click(NavigationActivity activity, int id) {
-        view(activity, id).performClick();
-        AppRobot.settle();
-    }
-
-    private static void confirm() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        AppRobot.settle();
-    }
-
-    private static boolean shown(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shown(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
-    private static void tapMenu(NavigationActivity activity, String title) {
-        RecyclerView list = activity.findViewById(R.id.nav_item_recycler_view);
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            list.scrollToPosition(i);
-            list.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 600, 1200);
-            RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
-            if (row != null && shown(row.itemView, title)) {
-                row.itemView.performClick();
-                AppRobot.settle();
-                return;
-            }
-        }
-        throw new AssertionError("no menu row " + title);
     }
 
     private static JsonObject server(String path) {
