@@ -323,12 +323,8 @@ public final class AutopayFragment extends BaseFragment implements AutopayContra
             case "pay bill using check":
                 Intent checkData = (Intent) data;
                 presenter.setPaymentMethod(PaymentMethod.ECHECK);
-                String transitNumber = checkData.getStringExtra("transit_number");
-                // A saved check is always treated as ready, with the transit number used as the
-                // routing number.
-                presenter.setCheckDetails(true, checkData.getStringExtra("receiver_data_account_number"),
-                        transitNumber);
-                presenter.setPaymentOptionId(checkData.getStringExtra("receiver_data"));
+                // A saved check is sent by its payment option id, which the child puts as an int.
+                presenter.setPaymentOptionId(String.valueOf(checkData.getIntExtra("receiver_data", 0)));
                 presenter.setPaymentOptionName(checkData.getStringExtra("account_name"));
                 break;
             default:

@@ -61,6 +61,55 @@ public class AutopayHomeFragmentTest {
     }
 
     @Test
+    public void enrolsWithTheSavedCheckingAccountAndTurnsAutopayOff() {
+        NavigationActivity activity = openAutopayHome();
+        click(activity, R.id.agree_button);
+        waitAt(activity, R.id.autopayFragment);
+        click(activity, R.id.amount_radio_button);
+        ((EditText) view(activity, R.id.amount_edit_text)).setText("175");
+        View checking = page(activity, 0);
+        RecyclerView saved = checking.findViewById(R.id.commonRecyclerView);
+        waitFor(() -> saved.findViewHolderForAdapterPosition(0) != null);
+        saved.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.radio_button).performClick();
+        checking.findViewById(R.id.continueButton).performClick();
+        AppRobot.settle();
+        confirm();
+        waitAt(activity, R.id.defaultAutopayFragment);
+        waitFor(() -> "Check ******6789".equals(text(activity, R.id.payment_type_text_view)));
+        assertTrue(text(activity, R.id.autopay_amount_text_view).contains("175.00"));
+        JsonObject autopay = server("accounts/5130000001/cris/autopay");
+        assertTrue(autopay.get("active").getAsBoolean());
+        assertEquals(175.0, autopay.get("maxAmount").getAsDouble(), 0.001);
+        assertEquals(601, server("accounts/5130000001/cris/autopay/detail")
+                .getAsJsonObject("eCheckDetail").get("paymentOptionId").getAsInt());
+
+        click(activity, R.id.out_button);
+        confirm();
+        waitAt(activity, R.id.autopayHomeView);
+        assertFalse(server("accounts/5130000001/cris/autopay").get("active").getAsBoolean());
+    }
+
+    @Test
+    public void enrolsWithANewCheckingAccount() {
+        NavigationActivity activity = openAutopayHome();
+        click(activity, R.id.agree_button);
+        waitAt(activity, R.id.autopayFragment);
+        View checking = page(activity, 0);
+        waitFor(() -> checking.findViewById(R.id.tvAddCheckingAccount).getVisibility() == View.VISIBLE);
+        checking.findViewById(R.id.tvAddCheckingAccount).performClick();
+        ((EditText) checking.findViewById(R.id.etAccountName)).setText("Pat Doe");
+        ((EditText) checking.findViewById(R.id.routingNumber)).setText("021000021");
+        ((EditText) checking.findViewById(R.id.accountNumber)).setText("12345678");
+        checking.findViewById(R.id.continueButton).performClick();
+        AppRobot.settle();
+        confirm();
+        waitAt(activity, R.id.defaultAutopayFragment);
+        JsonObject autopay = server("accounts/5130000001/cris/autopay");
+        assertEquals("*****0021", autopay.get("displayBankRoutingNumber").getAsString());
+        assertEquals("******5678", autopay.get("displayAccountNumber").getAsString());
+    }
+
+    @Test
     public void refusesAMaximumAmountUnderOneDollar() {
         NavigationActivity activity = openAutopayHome();
         click(activity, R.id.agree_button);
@@ -88,15 +137,20 @@ public class AutopayHomeFragmentTest {
 
     /** Picks the card tab of the autopay screen and continues with the saved card. */
     public static void continueWithSavedCard(NavigationActivity activity) {
-        Fragment autopay = screen(activity);
         ((TabLayout) view(activity, R.id.tab_layout)).getTabAt(1).select();
-        waitFor(() -> autopay.getChildFragmentManager().findFragmentByTag("f1") != null
-                && autopay.getChildFragmentManager().findFragmentByTag("f1").getView() != null);
-        View card = autopay.getChildFragmentManager().findFragmentByTag("f1").getView();
+        View card = page(activity, 1);
         RecyclerView saved = card.findViewById(R.id.commonRecyclerView);
         waitFor(() -> saved.getAdapter().getItemCount() == 1);
         card.findViewById(R.id.continueButton).performClick();
         AppRobot.settle();
+    }
+
+    /** The payment-method page at the pager's position i (0 checking, 1 card), once it is made. */
+    public static View page(NavigationActivity activity, int i) {
+        Fragment autopay = screen(activity);
+        waitFor(() -> autopay.getChildFragmentManager().findFragmentByTag("f" + i) != null
+                && autopay.getChildFragmentManager().findFragmentByTag("f" + i).getView() != null);
+        return autopay.getChildFragmentManager().findFragmentByTag("f" + i).getView();
     }
 
     public static Fragment screen(NavigationActivity activity) {
