@@ -8,9 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Environment;
+import android.view.View;
 import android.widget.TextView;
+
+import androidx.core.graphics.ColorUtils;
 
 import com.zentefen.myaltafiber.AppRobot;
 import com.zentefen.myaltafiber.NavigationActivity;
@@ -69,6 +73,22 @@ public class BillSummaryJobTest {
         assertEquals("Couldn't connect. Please try again.", ShadowToast.getTextOfLatestToast());
         for (ShadowActivity.IntentForResult started; (started = shadow.getNextStartedActivityForResult()) != null; ) {
             assertNotEquals(Intent.ACTION_CREATE_DOCUMENT, started.intent.getAction());
+        }
+    }
+
+    @Test
+    public void toolbarChatAndBorderlessRowsReadOnWhatTheySitOn() {
+        NavigationActivity activity = openBilling();
+        for (int id : new int[] {R.id.live_chat_button, R.id.ebill_enrolled_button, R.id.payment_options_button,
+                R.id.history_button}) {
+            TextView button = activity.findViewById(id);
+            View under = (View) button.getParent();
+            while (!(under.getBackground() instanceof ColorDrawable)) {
+                under = (View) under.getParent();
+            }
+            double contrast = ColorUtils.calculateContrast(button.getCurrentTextColor(),
+                    ((ColorDrawable) under.getBackground()).getColor());
+            assertTrue(activity.getResources().getResourceEntryName(id) + ": " + contrast, contrast >= 3);
         }
     }
 
