@@ -166,9 +166,9 @@ public final class AddAccountFragment extends BaseFragment implements AddAccount
 
   @Override
   public void closeUi() {
-    // Pops back to the previous destination once the account is linked.
+    // Pops add-account itself once the account is linked, with home if the user load pushed it on top.
     NavController controller = Navigation.findNavController(view);
-    controller.popBackStack();
+    controller.popBackStack(R.id.addAccountFragment, true);
   }
 
   @Override

@@ -3,6 +3,7 @@ package com.zentefen.myaltafiber.ui.addaccount;
 import static com.zentefen.myaltafiber.ui.profile.ProfileFragmentTest.serverHolds;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -36,6 +37,9 @@ public class AddAccountFragmentTest {
         ((EditText) activity.findViewById(R.id.zip_edit_text)).setText("45208");
         activity.findViewById(R.id.save_button).performClick();
         AppRobot.waitFor(() -> !AppRobot.at(activity, R.id.addAccountFragment));
+        AppRobot.quiet();
+        assertTrue(AppRobot.at(activity, R.id.homeFragment));
+        assertNull(AppRobot.nav(activity).getPreviousBackStackEntry());
 
         assertEquals("Cabin", aliasOnServer("5130000006"));
         activity.findViewById(R.id.selector_container).performClick();
