@@ -98,11 +98,7 @@ public class Constants {
 
     public static final String URL = "url";
     public static final String HEADER_TEXT = "For Security. Please enter your zentefen password for ";
-    /**
-     * Contains a soft hyphen between "trouble" and "shooting", so it is not equal to the plain
-     * word "troubleshooting".
-     */
-    public static final String TROUBLESHOOTING_VALUE = "trouble\u00adshooting";
+    public static final String TROUBLESHOOTING_VALUE = "troubleshooting";
     public static final String BILLING_VALUE = "billing";
     public static final String KEY = "type";
     public static final String CHANGE_PASSWORD = "change_password";

@@ -42,7 +42,7 @@ public final class FaqSearchPresenter implements FaqSearchContract.Presenter {
   CompositeDisposable disposables;
   private static final String FAQ_LIST_URL = "https://www.fiber-provider.example/help-center";
   private static final String BILLING_VALUE = "billing";
-  private static final String TROUBLESHOOTING_VALUE = "trouble\u00adshooting";
+  private static final String TROUBLESHOOTING_VALUE = "troubleshooting";
 
 
   @Inject

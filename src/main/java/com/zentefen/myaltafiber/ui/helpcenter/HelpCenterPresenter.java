@@ -85,9 +85,7 @@ public class HelpCenterPresenter implements HelpCenterContract.Presenter {
         // five, with categories at indexes 2 to 4.
         this.currentServices = new String[serviceResponse.services().size()+2];
         this.currentServices[0] = "billing";
-        // The string holds a soft hyphen between the two words, so it differs from plain
-        // "troubleshooting" in any comparison.
-        this.currentServices[1] = "trouble\u00adshooting";
+        this.currentServices[1] = "troubleshooting";
         int i = 2;
         for (Service service : serviceResponse.services()) {
             currentServices[i] = service.category();

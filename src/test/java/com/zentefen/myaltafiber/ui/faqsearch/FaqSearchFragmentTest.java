@@ -30,15 +30,16 @@ public class FaqSearchFragmentTest {
         waitFor(() -> at(activity, R.id.helpCenterView));
         EditText query = activity.findViewById(R.id.query_edit_text);
         waitFor(query::isEnabled);
-        query.setText("autopay");
-        query.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        query.setText("outage");
+        // The action the keyboard's key sends for this field.
+        query.onEditorAction(query.getImeOptions() & EditorInfo.IME_MASK_ACTION);
         waitFor(() -> at(activity, R.id.faqSearchFragment));
         waitForText(activity, "1 " + activity.getString(R.string.results_found));
 
-        tapRow(activity.findViewById(R.id.recycler_view), "How do I turn on autopay?");
+        tapRow(activity.findViewById(R.id.recycler_view), "Is there an outage in my area?");
         waitFor(() -> at(activity, R.id.faqDetailFragment));
         WebView web = activity.findViewById(R.id.web_view);
         waitFor(() -> shadowOf(web).getLastLoadDataWithBaseURL() != null);
-        assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("Open Autopay"));
+        assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("outage map"));
     }
 }
