@@ -3,7 +3,6 @@ package com.zentefen.myaltafiber.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -19,15 +18,10 @@ public final class ToolbarLayoutBinding implements ViewBinding {
   private final AppBarLayout rootView;
 
   @NonNull
-  public final Button liveChatButton;
-
-  @NonNull
   public final Toolbar toolbar;
 
-  private ToolbarLayoutBinding(@NonNull AppBarLayout rootView, @NonNull Button liveChatButton,
-      @NonNull Toolbar toolbar) {
+  private ToolbarLayoutBinding(@NonNull AppBarLayout rootView, @NonNull Toolbar toolbar) {
     this.rootView = rootView;
-    this.liveChatButton = liveChatButton;
     this.toolbar = toolbar;
   }
 
@@ -54,25 +48,12 @@ public final class ToolbarLayoutBinding implements ViewBinding {
 
   @NonNull
   public static ToolbarLayoutBinding bind(@NonNull View rootView) {
-    // The body of this method is generated in a way you would not otherwise write.
-    // This is done to optimize the compiled bytecode for size and performance.
-    int id;
-    missingId: {
-      id = R.id.live_chat_button;
-      Button liveChatButton = ViewBindings.findChildViewById(rootView, id);
-      if (liveChatButton == null) {
-        break missingId;
-      }
-
-      id = R.id.toolbar;
-      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
-      if (toolbar == null) {
-        break missingId;
-      }
-
-      return new ToolbarLayoutBinding((AppBarLayout) rootView, liveChatButton, toolbar);
+    Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
+    if (toolbar == null) {
+      String missingId = rootView.getResources().getResourceName(R.id.toolbar);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+
+    return new ToolbarLayoutBinding((AppBarLayout) rootView, toolbar);
   }
 }

@@ -7,10 +7,12 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
 import com.zentefen.myaltafiber.AppRobot;
 import com.zentefen.myaltafiber.NavigationActivity;
 import com.zentefen.myaltafiber.R;
+import com.zentefen.myaltafiber.ui.livechat.LiveChatActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,5 +33,15 @@ public class ContactInfoFragmentTest {
 
         activity.findViewById(R.id.email_button).performClick();
         waitFor(() -> at(activity, R.id.emailUsFragment));
+    }
+
+    @Test
+    public void chatWithUsOpensLiveChat() {
+        NavigationActivity activity = AppRobot.signIn();
+        tapMenu(activity, "Contact Us");
+        waitFor(() -> at(activity, R.id.contactInfoView));
+        shadowOf(activity).clearNextStartedActivities();
+        ((View) activity.findViewById(R.id.email_button).getParent()).findViewById(R.id.live_chat_button).performClick();
+        assertEquals(LiveChatActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }

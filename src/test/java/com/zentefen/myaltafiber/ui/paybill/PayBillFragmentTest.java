@@ -4,6 +4,7 @@ import static com.zentefen.myaltafiber.AppRobot.at;
 import static com.zentefen.myaltafiber.AppRobot.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.EditText;
@@ -21,6 +22,7 @@ import com.zentefen.myaltafiber.AppRobot;
 import com.zentefen.myaltafiber.NavigationActivity;
 import com.zentefen.myaltafiber.R;
 import com.zentefen.myaltafiber.TestMyAccountApp;
+import com.zentefen.myaltafiber.ui.livechat.LiveChatActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -126,6 +128,14 @@ public class PayBillFragmentTest {
         assertEquals("Credit card is incorrect", String.valueOf(numberLayout.getError()));
         number.setText("4111111111111111");
         assertTrue(numberLayout.getError() == null || numberLayout.getError().length() == 0);
+    }
+
+    @Test
+    public void chatButtonOpensLiveChat() {
+        NavigationActivity activity = openPayBill();
+        shadowOf(activity).clearNextStartedActivities();
+        activity.findViewById(R.id.llChatPromo).findViewById(R.id.live_chat_button).performClick();
+        assertEquals(LiveChatActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static JsonObject lastPayment() {
