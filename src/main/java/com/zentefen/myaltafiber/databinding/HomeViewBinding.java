@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zentefen.myaltafiber.R;
 
 /**
- * Data-binding base for home_view; the coordinator and the loading overlay exist only in the phone layout.
+ * Data-binding base for home_view; the coordinator and the loading overlay are bound only in the phone layout.
  */
 public abstract class HomeViewBinding extends ViewDataBinding {
   @Nullable

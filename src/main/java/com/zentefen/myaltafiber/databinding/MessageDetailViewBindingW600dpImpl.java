@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zentefen.myaltafiber.R;
 
 /**
- * Wide layout: shown beside the message list, so it has no toolbar of its own.
+ * Wide layout: its toolbar comes from an included toolbar_layout that this binding does not hold.
  */
 public class MessageDetailViewBindingW600dpImpl extends MessageDetailViewBinding {
 

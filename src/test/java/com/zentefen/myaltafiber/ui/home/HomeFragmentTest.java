@@ -1,5 +1,6 @@
 package com.zentefen.myaltafiber.ui.home;
 
+import static com.zentefen.myaltafiber.ui.profile.ProfileFragmentTest.openMenu;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
@@ -14,6 +15,7 @@ import com.zentefen.myaltafiber.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
@@ -36,5 +38,24 @@ public class HomeFragmentTest {
         AppRobot.waitFor(() -> notifications.getChildCount() == 1);
         assertEquals("Your bill is ready",
                 ((TextView) notifications.getChildAt(0).findViewById(R.id.tvTitle)).getText().toString());
+    }
+
+    @Test
+    @Config(qualifiers = "w800dp-h1280dp-land")
+    public void tabletShowsTheBalanceAndOpensAMessage() {
+        NavigationActivity activity = AppRobot.signIn();
+        TextView amount = activity.findViewById(R.id.tvAmount);
+        AppRobot.waitFor(() -> amount.getText().toString().contains("120.45"));
+
+        openMenu(activity, "Messages");
+        AppRobot.waitFor(() -> AppRobot.at(activity, R.id.messageCenterView));
+        activity.findViewById(R.id.inbox_layout).performClick();
+        AppRobot.waitFor(() -> AppRobot.at(activity, R.id.messagesFragment));
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        AppRobot.waitFor(() -> list.getChildCount() == 3);
+        list.getChildAt(2).performClick();
+        AppRobot.waitFor(() -> AppRobot.at(activity, R.id.messageDetailFragment));
+        TextView title = activity.findViewById(R.id.title_text_view);
+        AppRobot.waitFor(() -> "Payment received".contentEquals(title.getText()));
     }
 }
