@@ -614,7 +614,7 @@ public class NavigationActivity extends AppCompatActivity implements
         binding.navItemRecyclerView.setVisibility(View.VISIBLE);
         selectorImageView.setImageResource(R.drawable.down_arrow);
         binding.drawerLayout.openDrawer(Gravity.START);
-        accountNavLayout.setSelected(true);
+        accountNavLayout.setSelected(false);
     }
     @Override
     public void isOpenDrawerEnable(boolean setOpen){

@@ -86,6 +86,7 @@ public class NavigationActivityTest {
         TextView alias = activity.getNavigationView().getHeaderView(0).findViewById(R.id.alias_text_view);
         waitFor(() -> "Home".contentEquals(alias.getText()));
 
+        find(activity.findViewById(R.id.fragment).findViewById(R.id.toolbar), ImageButton.class).performClick();
         activity.getNavigationView().getHeaderView(0).findViewById(R.id.selector_container).performClick();
         RecyclerView accounts = activity.findViewById(R.id.nav_recycler_view);
         assertEquals(View.VISIBLE, accounts.getVisibility());
