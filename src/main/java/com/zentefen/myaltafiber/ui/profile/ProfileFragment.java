@@ -658,13 +658,10 @@ public final class ProfileFragment extends BaseFragment implements ProfileContra
         completeProfileExclamationMarkImage.setVisibility(VISIBLE);
     }
 
-    /**
-     * The current number is not passed on; the recovery screen receives only an empty number type.
-     */
     @Override
     public void showMobileNumberUi(String currentNumber) {
         Bundle bundle = new Bundle();
-        bundle.putString("key.numbertype", "");
+        bundle.putString("key.numbertype", currentNumber);
         Navigation.findNavController(view).navigate(R.id.action_profile_to_mobileRecoveryFragment, bundle);
     }
 

@@ -35,9 +35,8 @@ public class MobileRecoveryFragmentTest {
         activity.findViewById(R.id.save_button).performClick();
         serverEventually(() -> {
             JsonObject user = serverUser(AppRobot.USERNAME, AppRobot.PASSWORD);
-            // The profile's row opens the screen with no number type, so the number is saved as the alternate one.
-            return user.get("alternateMobileNumberIsVerified").getAsBoolean()
-                    && "5135550177".equals(user.get("alternateMobileNumber").getAsString());
+            return user.get("mobileRecoveryNumberIsVerified").getAsBoolean()
+                    && "5135550177".equals(user.get("mobileRecoveryNumber").getAsString());
         });
     }
 }
