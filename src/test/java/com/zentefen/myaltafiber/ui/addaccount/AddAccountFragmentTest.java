@@ -97,6 +97,8 @@ public class AddAccountFragmentTest {
         AppRobot.waitFor(() -> accounts.findViewHolderForAdapterPosition(last) != null);
         accounts.findViewHolderForAdapterPosition(last).itemView.performClick();
         AppRobot.waitFor(() -> AppRobot.at(activity, R.id.addAccountFragment));
+        assertEquals("Add an Account", ((TextView) activity.getSupportActionBar().getCustomView()
+                .findViewById(R.id.tvTitle)).getText().toString());
         return activity;
     }
 
