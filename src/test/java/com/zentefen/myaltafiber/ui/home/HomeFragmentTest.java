@@ -2,7 +2,9 @@ package com.zentefen.myaltafiber.ui.home;
 
 import static com.zentefen.myaltafiber.ui.profile.ProfileFragmentTest.openMenu;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
@@ -29,6 +32,26 @@ public class HomeFragmentTest {
         assertEquals("Due 12/28/2026", ((TextView) activity.findViewById(R.id.tvDueDate)).getText().toString());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.tvPayNow).getVisibility());
 
+        assertEquals("Your bill is ready",
+                ((TextView) notification(activity).findViewById(R.id.tvTitle)).getText().toString());
+    }
+
+    @Test
+    public void theBillNotificationOpensTheBill() {
+        NavigationActivity activity = AppRobot.signIn();
+        View notification = notification(activity);
+        shadowOf(activity).clearNextStartedActivities();
+        notification.findViewById(R.id.cardLayout).performClick();
+        // The device hands the link to the activity that takes it, this one (single task), as a new intent.
+        Intent link = shadowOf(activity).getNextStartedActivity();
+        assertEquals(NavigationActivity.class.getName(),
+                activity.getPackageManager().resolveActivity(link, 0).activityInfo.name);
+        ReflectionHelpers.callInstanceMethod(activity, "onNewIntent", ReflectionHelpers.ClassParameter.from(Intent.class, link));
+        AppRobot.waitFor(() -> AppRobot.at(activity, R.id.billSummary));
+    }
+
+    /** The one notification of the default account, its list opened. */
+    private static View notification(NavigationActivity activity) {
         RecyclerView notifications = activity.findViewById(R.id.lvHomeNotificatios);
         AppRobot.waitFor(() -> notifications.getAdapter() != null && notifications.getAdapter().getItemCount() == 1);
         // The list opens by itself only on an account's first home of the session; its title toggles it.
@@ -36,8 +59,7 @@ public class HomeFragmentTest {
             activity.findViewById(R.id.drawer_title).performClick();
         }
         AppRobot.waitFor(() -> notifications.getChildCount() == 1);
-        assertEquals("Your bill is ready",
-                ((TextView) notifications.getChildAt(0).findViewById(R.id.tvTitle)).getText().toString());
+        return notifications.getChildAt(0);
     }
 
     @Test
