@@ -70,6 +70,13 @@ public class SafeguardFragmentTest {
         assertEquals("https://safeguard.example.com/login", portal.getDataString());
     }
 
+    @Test
+    public void theInactiveSafeguardIsActivatedAndShowsActive() {
+        openSafeguard();
+        assertTrue(server("accounts/5130000001/cris/safeguard").getAsJsonObject().get("isActivated").getAsBoolean());
+    }
+
+    /** Opens Home's Safeguard, not yet activated, and activates it with the user's address, filled in for them. */
     private static NavigationActivity openSafeguard() {
         NavigationActivity activity = AppRobot.signIn();
         tapMenu(activity, "Services");
@@ -78,6 +85,13 @@ public class SafeguardFragmentTest {
         waitForText(activity, "Internet SafeGuard");
         AppRobot.settle();
         tapRow(activity.findViewById(R.id.service_detail_add_recycler), "Internet SafeGuard");
+        waitFor(() -> at(activity, R.id.safeguardInactiveFragment));
+        TextInputLayout email = activity.findViewById(R.id.email_layout);
+        waitFor(() -> AppRobot.USERNAME.contentEquals(email.getEditText().getText()));
+        ((TextInputLayout) activity.findViewById(R.id.name_layout)).getEditText().setText("Pat Doe");
+        activity.findViewById(R.id.activate_safeguard_button).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> at(activity, R.id.safeguardActiveFragment));
         assertTrue(waitForText(activity, "pat.doe@example.com").isShown());
         return activity;

@@ -80,7 +80,7 @@ public class SafeguardInactivePresenter implements SafeguardInactiveContract.Pre
   public void activateSafeguard(String name, String email) {
     // Empty strings are passed for the first two arguments, and the same is done when fetching the
     // safeguard.
-    disposables.add(serviceRepository.activateSafeguard("", "", name, email)
+    disposables.add(serviceRepository.activateSafeguard("", "", email, email)
             .subscribeOn(ioThread).observeOn(mainThread)
             .subscribe(this::onSafeguardActivated, this::onError));
   }
