@@ -1,6 +1,6 @@
 package com.zentefen.myaltafiber.ui.home;
 
-import static com.zentefen.myaltafiber.ui.profile.ProfileFragmentTest.openMenu;
+import static com.zentefen.myaltafiber.ui.messagedetail.MessageDetailFragmentTest.openPaymentReceived;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -69,15 +69,6 @@ public class HomeFragmentTest {
         TextView amount = activity.findViewById(R.id.tvAmount);
         AppRobot.waitFor(() -> amount.getText().toString().contains("120.45"));
 
-        openMenu(activity, "Messages");
-        AppRobot.waitFor(() -> AppRobot.at(activity, R.id.messageCenterView));
-        activity.findViewById(R.id.inbox_layout).performClick();
-        AppRobot.waitFor(() -> AppRobot.at(activity, R.id.messagesFragment));
-        RecyclerView list = activity.findViewById(R.id.recycler_view);
-        AppRobot.waitFor(() -> list.getChildCount() == 3);
-        list.getChildAt(2).performClick();
-        AppRobot.waitFor(() -> AppRobot.at(activity, R.id.messageDetailFragment));
-        TextView title = activity.findViewById(R.id.title_text_view);
-        AppRobot.waitFor(() -> "Payment received".contentEquals(title.getText()));
+        openPaymentReceived(activity);
     }
 }

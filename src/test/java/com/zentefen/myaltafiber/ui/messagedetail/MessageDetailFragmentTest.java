@@ -26,6 +26,20 @@ public class MessageDetailFragmentTest {
     @Test
     public void deletingAMessageRemovesItFromTheServer() {
         NavigationActivity activity = AppRobot.signIn();
+        openPaymentReceived(activity);
+
+        activity.findViewById(R.id.delete_layout).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppRobot.waitFor(() -> !AppRobot.at(activity, R.id.messageDetailFragment));
+
+        assertEquals(2, serverHolds("accounts/5130000001/messages").getAsJsonArray("items").size());
+        for (JsonElement m : serverHolds("accounts/5130000001/messages").getAsJsonArray("items")) {
+            assertEquals(false, m.getAsJsonObject().get("messageId").getAsInt() == 33);
+        }
+    }
+
+    /** Opens Messages from the drawer, its inbox and the "Payment received" message. */
+    public static void openPaymentReceived(NavigationActivity activity) {
         openMenu(activity, "Messages");
         AppRobot.waitFor(() -> AppRobot.at(activity, R.id.messageCenterView));
         activity.findViewById(R.id.inbox_layout).performClick();
@@ -36,14 +50,5 @@ public class MessageDetailFragmentTest {
         AppRobot.waitFor(() -> AppRobot.at(activity, R.id.messageDetailFragment));
         TextView title = activity.findViewById(R.id.title_text_view);
         AppRobot.waitFor(() -> "Payment received".contentEquals(title.getText()));
-
-        activity.findViewById(R.id.delete_layout).performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        AppRobot.waitFor(() -> !AppRobot.at(activity, R.id.messageDetailFragment));
-
-        assertEquals(2, serverHolds("accounts/5130000001/messages").getAsJsonArray("items").size());
-        for (JsonElement m : serverHolds("accounts/5130000001/messages").getAsJsonArray("items")) {
-            assertEquals(false, m.getAsJsonObject().get("messageId").getAsInt() == 33);
-        }
     }
 }
