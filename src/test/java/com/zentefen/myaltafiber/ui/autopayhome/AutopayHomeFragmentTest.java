@@ -62,11 +62,7 @@ public class AutopayHomeFragmentTest {
 
     @Test
     public void enrolsWithTheSavedCheckingAccountAndTurnsAutopayOff() {
-        NavigationActivity activity = openAutopayHome();
-        click(activity, R.id.agree_button);
-        waitAt(activity, R.id.autopayFragment);
-        click(activity, R.id.amount_radio_button);
-        ((EditText) view(activity, R.id.amount_edit_text)).setText("175");
+        NavigationActivity activity = openSetupWithMaximum("175");
         View checking = page(activity, 0);
         RecyclerView saved = checking.findViewById(R.id.commonRecyclerView);
         waitFor(() -> saved.findViewHolderForAdapterPosition(0) != null);
@@ -111,11 +107,7 @@ public class AutopayHomeFragmentTest {
 
     @Test
     public void refusesAMaximumAmountUnderOneDollar() {
-        NavigationActivity activity = openAutopayHome();
-        click(activity, R.id.agree_button);
-        waitAt(activity, R.id.autopayFragment);
-        click(activity, R.id.amount_radio_button);
-        ((EditText) view(activity, R.id.amount_edit_text)).setText("0.50");
+        NavigationActivity activity = openSetupWithMaximum("0.50");
 
         continueWithSavedCard(activity);
         assertTrue(shown(activity.getWindow().getDecorView(),
@@ -132,6 +124,16 @@ public class AutopayHomeFragmentTest {
         waitFor(() -> view(activity, R.id.progress_bar).getVisibility() == View.GONE);
         click(activity, R.id.autopay_layout);
         waitAt(activity, R.id.autopayHomeView);
+        return activity;
+    }
+
+    /** Opens autopay's Setup from its home screen and types a maximum amount. */
+    private static NavigationActivity openSetupWithMaximum(String amount) {
+        NavigationActivity activity = openAutopayHome();
+        click(activity, R.id.agree_button);
+        waitAt(activity, R.id.autopayFragment);
+        click(activity, R.id.amount_radio_button);
+        ((EditText) view(activity, R.id.amount_edit_text)).setText(amount);
         return activity;
     }
 
