@@ -80,7 +80,7 @@ public class BillSummaryJobTest {
     public void toolbarChatAndBorderlessRowsReadOnWhatTheySitOn() {
         NavigationActivity activity = openBilling();
         for (int id : new int[] {R.id.live_chat_button, R.id.ebill_enrolled_button, R.id.payment_options_button,
-                R.id.history_button}) {
+                R.id.history_button, R.id.tvTitle}) {
             TextView button = activity.findViewById(id);
             View under = (View) button.getParent();
             while (!(under.getBackground() instanceof ColorDrawable)) {
