@@ -4,6 +4,7 @@ import static com.zentefen.myaltafiber.AppRobot.at;
 import static com.zentefen.myaltafiber.AppRobot.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static com.zentefen.myaltafiber.ui.autopayhome.AutopayHomeFragmentTest.continueWithSavedCard;
 import static com.zentefen.myaltafiber.ui.autopayhome.AutopayHomeFragmentTest.screen;
 import static com.zentefen.myaltafiber.ui.autopayhome.AutopayHomeFragmentTest.view;
@@ -14,6 +15,7 @@ import static com.zentefen.myaltafiber.ui.autopayhome.AutopayHomeFragmentTest.sh
 import static com.zentefen.myaltafiber.ui.autopayhome.AutopayHomeFragmentTest.tapMenu;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
@@ -52,6 +54,7 @@ public class DefaultAutopayFragmentTest {
     @Test
     public void changesTheAutopaySettingsToAMaximumAmount() {
         NavigationActivity activity = openDefaultAutopay();
+        assertTrue(((ViewGroup) view(activity, R.id.change_autopay_button).getParent()).getChildAt(0).getWidth() > 0);
         click(activity, R.id.change_autopay_button);
         waitAt(activity, R.id.autopayFragment);
         click(activity, R.id.amount_radio_button);

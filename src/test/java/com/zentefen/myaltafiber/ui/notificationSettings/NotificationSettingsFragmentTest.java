@@ -5,9 +5,12 @@ import static com.zentefen.myaltafiber.ui.profile.ProfileFragmentTest.serverHold
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
 import android.view.View;
 import android.widget.CompoundButton;
+import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
@@ -30,6 +33,8 @@ public class NotificationSettingsFragmentTest {
         openProfile(activity);
         activity.findViewById(R.id.notifications_layout).performClick();
         AppRobot.waitFor(() -> AppRobot.at(activity, R.id.notificationSettingFragment));
+        int add = ((TextView) activity.findViewById(R.id.tvPrimaryMailAdd)).getCurrentTextColor();
+        assertTrue(ColorUtils.calculateContrast(add, Color.WHITE) >= 3);
         RecyclerView categories = activity.findViewById(R.id.recyclerview);
         AppRobot.waitFor(() -> categories.getAdapter() != null && categories.getAdapter().getItemCount() == 2
                 && categories.findViewHolderForAdapterPosition(0) != null);

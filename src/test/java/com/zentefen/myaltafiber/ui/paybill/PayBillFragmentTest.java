@@ -44,6 +44,7 @@ public class PayBillFragmentTest {
         Fragment payBill = screen(activity);
         EditText amount = payBill.getView().findViewById(R.id.total_payment_edit_text);
         waitFor(() -> "120.45".equals(amount.getText().toString()));
+        assertTrue(payBill.getView().findViewById(R.id.due_date_text_view).getWidth() > 0);
         amount.setText("20.00");
 
         View checking = page(payBill, 0);
