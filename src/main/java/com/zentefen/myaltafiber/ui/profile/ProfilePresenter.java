@@ -72,10 +72,10 @@ public class ProfilePresenter implements ProfileContract.Presenter {
     Boolean doesAccountHaveOnlyOneProfile = true;
     int profileCount = 0;
     /**
-     * Counts eBill responses in accountInformation. Once it passes accountInfoList.size() the
-     * final step never runs again.
+     * Counts eBill responses in accountInformation, where it is compared with askedCount.
      */
     private int count = 0;
+    private int askedCount = 0;
     final AppointmentRepo appointmentRepo;
 
     @Inject
@@ -118,6 +118,7 @@ public class ProfilePresenter implements ProfileContract.Presenter {
                     if(accountInfo.accountStatus().equalsIgnoreCase(AccountStatus.LIVE.toString()) &&
                             accountInfo.billingSystem().equalsIgnoreCase("cris") &&
                             isEbillEnrolled==false ) {
+                        askedCount++;
                         getEbillStatus(accountInfo.accountNumber(), accountInfo.billingSystem());
                         isEbillNotEnrolled=false;
                     }
@@ -139,9 +140,7 @@ public class ProfilePresenter implements ProfileContract.Presenter {
     }
 
     /**
-     * count is compared with the full accountInfoList size, but lookups are only sent for live
-     * "cris" accounts. Example: with 3 accounts and 2 lookups, count reaches 2 of 3 and neither
-     * the verify step nor the delete runs.
+     * count is compared with askedCount, the number of live "cris" accounts looked up.
      */
     private void accountInformation(Account account) {
         count++;
@@ -150,7 +149,7 @@ public class ProfilePresenter implements ProfileContract.Presenter {
         }
         // Runs once, after the last expected response. A lookup error goes to onError without
         // counting, so this step is then never reached.
-        if (count == accountInfoList.size()) {
+        if (count == askedCount) {
             if (isEbillEnrolled) {
                 for (AccountInfo accountInfo : accountInfoList) {
                     Disposable disposable = accountRepo.verifyAccountNumber(accountInfo.accountNumber())

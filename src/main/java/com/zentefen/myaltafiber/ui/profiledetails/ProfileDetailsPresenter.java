@@ -59,6 +59,7 @@ public class ProfileDetailsPresenter implements ProfileDetailsContract.Presenter
     boolean isEbillEnrolled = false;
     boolean isEbillNotEnrolled = true;
     int count = 0;
+    int askedCount = 0;
     Boolean doesAccountHaveOnlyOneProfile = false;
     int profileCount = 0;
 
@@ -119,6 +120,7 @@ public class ProfileDetailsPresenter implements ProfileDetailsContract.Presenter
                     // asynchronous eBill reply has arrived.
                     if (accountInfo.accountStatus().equalsIgnoreCase(AccountStatus.LIVE.toString()) &&
                             accountInfo.billingSystem().equalsIgnoreCase("cris") && !isEbillEnrolled) {
+                        askedCount = askedCount + 1;
                         getEbillStatus(accountInfo.accountNumber(), accountInfo.billingSystem());
                         isEbillNotEnrolled = false;
                     }
@@ -142,8 +144,7 @@ public class ProfileDetailsPresenter implements ProfileDetailsContract.Presenter
     }
 
     /**
-     * Counts eBill replies. Only qualifying accounts are queried but the count is compared with
-     * the full list, so for example 2 queries out of 3 accounts never reach the total.
+     * Counts eBill replies and compares the count with the number of accounts that were asked.
      */
     private void accountInformation(Account account) {
         count = count + 1;
@@ -151,7 +152,7 @@ public class ProfileDetailsPresenter implements ProfileDetailsContract.Presenter
         Log.e("tag", "count>>>" + count + " accountInfoList size>>" + accountInfoList.size());
         // Once every reply is in, an enrolled account leads to checking how many profiles each
         // account has, and no enrollment leads to deletion.
-        if (count == accountInfoList.size()) {
+        if (count == askedCount) {
             if(isEbillEnrolled){
                 for (AccountInfo accountInfo : accountInfoList) {
                     Disposable disposable = accountRepo.verifyAccountNumber(accountInfo.accountNumber())

@@ -31,7 +31,7 @@ public class PaymentHistoryRepositoryTest {
 
     private void selectAccount(String number) {
         accountRepo.saveAccountInfo(true, "user", AccountInfo.create(number, "CBS", "c1", "Active",
-                true, "", true, false, 7, "Home", true, true, "Residential"));
+                true, "", true, false, 7, "Home", true, true, "Household"));
     }
 
     @Before

@@ -6,9 +6,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -31,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
@@ -114,6 +117,20 @@ public class AutopayHomeFragmentTest {
                 activity.getString(R.string.maximum_amount_must_be_set)));
         assertNull(ShadowDialog.getLatestDialog());
         assertFalse(server("accounts/5130000001/cris/autopay").get("active").getAsBoolean());
+    }
+
+    @Test
+    public void theFaqButtonOpensTheAutopayQuestionsOfHelp() {
+        NavigationActivity activity = openAutopayHome();
+        shadowOf(activity).clearNextStartedActivities();
+        click(activity, R.id.autopay_faq_button);
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent link = shadowOf(activity).getNextStartedActivity();
+        assertEquals("zentefen://help?topic=billing&subtopic=autopay", link.getDataString());
+        // The device hands the link to the activity that takes it, this one (single task), as a new intent.
+        ReflectionHelpers.callInstanceMethod(activity, "onNewIntent", ReflectionHelpers.ClassParameter.from(Intent.class, link));
+        waitAt(activity, R.id.faqQuestionsFragment);
+        waitFor(() -> shown(activity.getWindow().getDecorView(), "How do I turn on autopay?"));
     }
 
     /** Signs in, opens Billing from the drawer and its autopay row. */

@@ -3,6 +3,7 @@ package com.zentefen.myaltafiber.ui.history;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Dialog;
+import android.view.View;
 import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
@@ -22,26 +23,42 @@ public class HistoryJobTest {
 
     @Test
     public void billHistoryListsTheAccountsBills() {
-        NavigationActivity activity = openHistory();
+        NavigationActivity activity = openHistory(null, R.id.billSummary);
         AppRobot.waitFor(() -> BillsUi.text(activity.getWindow().getDecorView(), "$120.45") != null);
         assertEquals("Billing", ((TabLayout) activity.findViewById(R.id.tab_layout)).getTabAt(0).getText().toString());
     }
 
     @Test
     public void aPaymentOfThePaymentHistoryOpensItsDetails() {
-        NavigationActivity activity = openHistory();
+        Dialog details = openProcessedPayment(openHistory(null, R.id.billSummary));
+        assertEquals("$98.10", ((TextView) details.findViewById(R.id.amount_text_view)).getText().toString());
+        assertEquals("(Processed)", ((TextView) details.findViewById(R.id.status_text_view)).getText().toString());
+        assertEquals(View.VISIBLE, details.findViewById(R.id.credit_layout).getVisibility());
+        assertEquals("Credit card", ((TextView) details.findViewById(R.id.account_type_text_view)).getText().toString());
+    }
+
+    @Test
+    public void aCheckingPaymentsDetailsShowItsBankAccountAndReference() {
+        Dialog details = openProcessedPayment(openHistory("Studio", R.id.crmView));
+        assertEquals(View.VISIBLE, details.findViewById(R.id.check_layout).getVisibility());
+        assertEquals("Checking", ((TextView) details.findViewById(R.id.account_type_text_view)).getText().toString());
+        assertEquals("*****0025", ((TextView) details.findViewById(R.id.routing_number_text_view)).getText().toString());
+        assertEquals("9201", ((TextView) details.findViewById(R.id.reference_text_view)).getText().toString());
+    }
+
+    /** Opens the Payments tab and the details of its processed payment. */
+    private static Dialog openProcessedPayment(NavigationActivity activity) {
         ((TabLayout) activity.findViewById(R.id.tab_layout)).getTabAt(1).select();
         AppRobot.waitFor(() -> BillsUi.text(activity.getWindow().getDecorView(), "(Processed)") != null);
         BillsUi.row(BillsUi.text(activity.getWindow().getDecorView(), "(Processed)")).performClick();
         AppRobot.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog details = ShadowDialog.getLatestDialog();
         AppRobot.waitFor(() -> ((TextView) details.findViewById(R.id.amount_text_view)).length() > 0);
-        assertEquals("$98.10", ((TextView) details.findViewById(R.id.amount_text_view)).getText().toString());
-        assertEquals("(Processed)", ((TextView) details.findViewById(R.id.status_text_view)).getText().toString());
+        return details;
     }
 
-    private static NavigationActivity openHistory() {
-        NavigationActivity activity = BillsUi.openBilling(null, R.id.billSummary);
+    private static NavigationActivity openHistory(String alias, int screen) {
+        NavigationActivity activity = BillsUi.openBilling(alias, screen);
         AppRobot.waitFor(() -> ((TextView) activity.findViewById(R.id.total_amount_text_view)).length() > 0);
         activity.findViewById(R.id.bill_history_layout).performClick();
         AppRobot.waitFor(() -> AppRobot.at(activity, R.id.historyView));

@@ -29,16 +29,7 @@ public class NotificationSettingsFragmentTest {
 
     @Test
     public void turningOnATextAlertIsSavedOnTheServer() {
-        NavigationActivity activity = AppRobot.signIn();
-        openProfile(activity);
-        activity.findViewById(R.id.notifications_layout).performClick();
-        AppRobot.waitFor(() -> AppRobot.at(activity, R.id.notificationSettingFragment));
-        int add = ((TextView) activity.findViewById(R.id.tvPrimaryMailAdd)).getCurrentTextColor();
-        assertTrue(ColorUtils.calculateContrast(add, Color.WHITE) >= 3);
-        RecyclerView categories = activity.findViewById(R.id.recyclerview);
-        AppRobot.waitFor(() -> categories.getAdapter() != null && categories.getAdapter().getItemCount() == 2
-                && categories.findViewHolderForAdapterPosition(0) != null);
-
+        RecyclerView categories = openCategories();
         categories.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ivArrow).performClick();
         AppRobot.waitFor(() -> billingAlerts(categories).getVisibility() == View.VISIBLE
                 && billingAlerts(categories).getChildCount() == 2);
@@ -50,6 +41,27 @@ public class NotificationSettingsFragmentTest {
         AppRobot.waitFor(() -> alertOnServer(12));
         AppRobot.waitFor(() -> ((CompoundButton) billingAlerts(categories).getChildAt(1).findViewById(R.id.alertSwitch)).isChecked());
         assertTrue(alertOnServer(11));
+    }
+
+    @Test
+    public void theBillingSummaryShowsThePrimaryNumbersAlertAndTheAddLinksRead() {
+        RecyclerView categories = openCategories();
+        TextView summary = categories.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvAlertStatus);
+        assertTrue(summary.getText().toString(), summary.getText().toString().contains("Primary Number : Off"));
+        int add = ((TextView) categories.getRootView().findViewById(R.id.tvPrimaryMailAdd)).getCurrentTextColor();
+        assertTrue(ColorUtils.calculateContrast(add, Color.WHITE) >= 3);
+    }
+
+    /** Signs in and opens notification settings from Profile, once its two alert categories show. */
+    private static RecyclerView openCategories() {
+        NavigationActivity activity = AppRobot.signIn();
+        openProfile(activity);
+        activity.findViewById(R.id.notifications_layout).performClick();
+        AppRobot.waitFor(() -> AppRobot.at(activity, R.id.notificationSettingFragment));
+        RecyclerView categories = activity.findViewById(R.id.recyclerview);
+        AppRobot.waitFor(() -> categories.getAdapter() != null && categories.getAdapter().getItemCount() == 2
+                && categories.findViewHolderForAdapterPosition(0) != null);
+        return categories;
     }
 
     private static RecyclerView billingAlerts(RecyclerView categories) {

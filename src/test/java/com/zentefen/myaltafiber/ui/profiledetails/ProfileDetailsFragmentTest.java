@@ -1,7 +1,9 @@
 package com.zentefen.myaltafiber.ui.profiledetails;
 
+import static com.zentefen.myaltafiber.ui.login.SigninSteps.serverAccepts;
 import static com.zentefen.myaltafiber.ui.profile.ProfileFragmentTest.openProfile;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.widget.TextView;
 
@@ -12,21 +14,36 @@ import com.zentefen.myaltafiber.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProfileDetailsFragmentTest {
 
     @Test
     public void profileDetailsShowTheUsersSignInAndContactDetails() {
-        NavigationActivity activity = AppRobot.signIn();
-        openProfile(activity);
-        activity.findViewById(R.id.link_to_profile_details_row).performClick();
-        AppRobot.waitFor(() -> AppRobot.at(activity, R.id.profileDetailsFragment));
+        NavigationActivity activity = openProfileDetails();
         TextView userName = activity.findViewById(R.id.email_text_view);
         AppRobot.waitFor(() -> "pat.doe@example.com".contentEquals(userName.getText()));
         TextView name = activity.findViewById(R.id.customer_name_text_view);
         AppRobot.waitFor(() -> "Pat Doe".contentEquals(name.getText()));
         assertEquals("pat.alt@example.com", ((TextView) activity.findViewById(R.id.alternate_email_text_view)).getText().toString());
         assertEquals("(513) 555-0101", ((TextView) activity.findViewById(R.id.mobile_recovery_text_view)).getText().toString());
+    }
+
+    @Test
+    public void deletingTheProfileRemovesItOnTheServerAndReturnsToLogin() {
+        NavigationActivity activity = openProfileDetails();
+        activity.findViewById(R.id.rlDeleteProfile).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvContinue).performClick();
+        AppRobot.waitFor(() -> AppRobot.at(activity, R.id.loginFragment));
+        assertFalse(serverAccepts(AppRobot.USERNAME, AppRobot.PASSWORD));
+    }
+
+    private static NavigationActivity openProfileDetails() {
+        NavigationActivity activity = AppRobot.signIn();
+        openProfile(activity);
+        activity.findViewById(R.id.link_to_profile_details_row).performClick();
+        AppRobot.waitFor(() -> AppRobot.at(activity, R.id.profileDetailsFragment));
+        return activity;
     }
 }

@@ -36,7 +36,7 @@ public class RegistrationFragmentTest {
         type(activity, R.id.reenter_email_edit_text, "sam.lee@example.com");
         type(activity, R.id.password_edit_text, "Fiber2027!");
         type(activity, R.id.reenter_password_edit_text, "Fiber2027!");
-        type(activity, R.id.bill_amount_edit_text, "55.00");
+        type(activity, R.id.zip_edit_text, "45208");
         tap(activity, R.id.register_button);
         confirmDialog();
         assertTrue(serverAccepts("sam.lee@example.com", "Fiber2027!"));
@@ -65,7 +65,7 @@ public class RegistrationFragmentTest {
         type(activity, R.id.number_edit_text, "5130000006");
         tap(activity, R.id.login_view_sign_in);
         AppRobot.waitFor(() -> AppRobot.at(activity, R.id.registrationFragment)
-                && activity.findViewById(R.id.bill_amount_layout).getVisibility() == View.VISIBLE);
+                && activity.findViewById(R.id.zip_layout).getVisibility() == View.VISIBLE);
         return activity;
     }
 
