@@ -195,7 +195,7 @@ public final class HomeFragment extends BaseFragment implements HomeContract.Vie
         presenter.openOrderingApp(null,getActivity());
         });
         //setting view pager with fixed height
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         params.height = 500;
         viewPager.setLayoutParams(params);
 
@@ -206,6 +206,12 @@ public final class HomeFragment extends BaseFragment implements HomeContract.Vie
         presenter.handlePageChanged(0);
         adapter = new PromotionAdapter(this);
         viewPager.setAdapter(adapter);
+        viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+            @Override
+            public void onPageSelected(int position) {
+                presenter.handlePageChanged(position);
+            }
+        });
     }
 
     /**

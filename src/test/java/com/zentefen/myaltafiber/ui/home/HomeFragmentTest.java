@@ -2,6 +2,7 @@ package com.zentefen.myaltafiber.ui.home;
 
 import static com.zentefen.myaltafiber.ui.messagedetail.MessageDetailFragmentTest.openPaymentReceived;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -48,6 +49,20 @@ public class HomeFragmentTest {
                 activity.getPackageManager().resolveActivity(link, 0).activityInfo.name);
         ReflectionHelpers.callInstanceMethod(activity, "onNewIntent", ReflectionHelpers.ClassParameter.from(Intent.class, link));
         AppRobot.waitFor(() -> AppRobot.at(activity, R.id.billSummary));
+    }
+
+    @Test
+    public void thePromotionShowsAndItsButtonOpensItsAddress() {
+        NavigationActivity activity = AppRobot.signIn();
+        View pager = activity.findViewById(R.id.view_pager);
+        AppRobot.waitFor(() -> pager.findViewById(R.id.title_text_view) != null);
+        TextView title = pager.findViewById(R.id.title_text_view);
+        assertEquals("Faster Wi-Fi", title.getText().toString());
+        // The title reads across the row the pager sits in, not squeezed into a strip of it.
+        assertTrue(title.getWidth() > ((View) pager.getParent()).getWidth() / 2);
+        shadowOf(activity).clearNextStartedActivities();
+        pager.findViewById(R.id.button).performClick();
+        assertEquals("https://www.example.com/order/internet", shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
     /** The one notification of the default account, its list opened. */
