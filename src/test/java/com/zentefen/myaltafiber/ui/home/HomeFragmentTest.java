@@ -1,6 +1,7 @@
 package com.zentefen.myaltafiber.ui.home;
 
 import static com.zentefen.myaltafiber.ui.messagedetail.MessageDetailFragmentTest.openPaymentReceived;
+import static com.zentefen.myaltafiber.ui.services.ServicesRobot.orderingLink;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -63,6 +64,15 @@ public class HomeFragmentTest {
         shadowOf(activity).clearNextStartedActivities();
         pager.findViewById(R.id.button).performClick();
         assertEquals("https://www.example.com/order/internet", shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void homeShowsTheServicePlansAndShopOpensTheCartWithAToken() {
+        NavigationActivity activity = AppRobot.signIn();
+        RecyclerView plans = activity.findViewById(R.id.rvHomeServices);
+        AppRobot.waitFor(() -> plans.isShown() && plans.getAdapter().getItemCount() == 3);
+        activity.findViewById(R.id.rlShop).performClick();
+        assertTrue(orderingLink(activity).startsWith("https://www.example.com/order/cart?source=app&token=sso-"));
     }
 
     /** The one notification of the default account, its list opened. */

@@ -2,16 +2,17 @@ package com.zentefen.myaltafiber.ui.services;
 
 import static com.zentefen.myaltafiber.AppRobot.at;
 import static com.zentefen.myaltafiber.AppRobot.waitFor;
+import static com.zentefen.myaltafiber.ui.services.ServicesRobot.orderingLink;
 import static com.zentefen.myaltafiber.ui.services.ServicesRobot.tapMenu;
 import static com.zentefen.myaltafiber.ui.services.ServicesRobot.tapRow;
 import static com.zentefen.myaltafiber.ui.services.ServicesRobot.waitForText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.zentefen.myaltafiber.AppRobot;
 import com.zentefen.myaltafiber.NavigationActivity;
@@ -42,14 +43,26 @@ public class ServicesFragmentTest {
     }
 
     @Test
-    public void withShopOffAnAvailableServiceOpensItsOrderLink() {
+    public void theInternetDetailsShopPlansOpenTheChangeInternetLinkWithAToken() {
+        NavigationActivity activity = AppRobot.signIn();
+        tapMenu(activity, "Services");
+        tapRow(activity.findViewById(R.id.recycler_view), "Fiber Internet 500");
+        waitFor(() -> at(activity, R.id.serviceDetailFragment));
+        waitForText(activity, "Internet SafeGuard");
+        View shopPlans = activity.findViewById(R.id.llShopPlan);
+        assertTrue(shopPlans.isShown());
+        shopPlans.performClick();
+        assertTrue(orderingLink(activity).startsWith("https://www.example.com/order/change?service=internet&token=sso-"));
+    }
+
+    @Test
+    public void onlyTheServiceTheAccountLacksIsAvailableAndOpensItsAddLinkWithAToken() {
         NavigationActivity activity = AppRobot.signIn();
         tapMenu(activity, "Services");
         waitForText(activity, "Fiber Internet 500");
-        tapRow(activity.findViewById(R.id.services_recycler_view), "Long Distance");
-        Intent order = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, order.getAction());
-        assertEquals("https://www.example.com/order/ld", order.getDataString());
-        assertTrue(at(activity, R.id.servicesFragment));
+        RecyclerView available = activity.findViewById(R.id.services_recycler_view);
+        tapRow(available, "Long Distance");
+        assertEquals(1, available.getAdapter().getItemCount());
+        assertTrue(orderingLink(activity).startsWith("https://www.example.com/order/add?service=ld&token=sso-"));
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,6 +15,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import com.zentefen.myaltafiber.R;
 
+import org.robolectric.Shadows;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.net.HttpURLConnection;
@@ -65,6 +67,12 @@ public final class ServicesRobot {
     public static void tap(Activity activity, String text) {
         waitForText(activity, text).performClick();
         AppRobot.settle();
+    }
+
+    /** Waits for the in-app ordering screen and gives the address its web view loaded. */
+    public static String orderingLink(Activity activity) {
+        AppRobot.waitFor(() -> AppRobot.at(activity, R.id.cbOrderingFragment));
+        return Shadows.shadowOf((WebView) activity.findViewById(R.id.webView)).getLastLoadedUrl();
     }
 
     /** Opens a link to the app (zentefen://...) once the account has loaded, as tapping it on the device does. */
