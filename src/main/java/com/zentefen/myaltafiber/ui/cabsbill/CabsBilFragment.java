@@ -314,6 +314,8 @@ public final class CabsBilFragment extends BaseFragment implements CabsBillContr
     }
 
     public void downloadFile(boolean z) {
+        setLoadingIndicator(false);
+        Toast.makeText(this.activity, z ? "File downloaded and save successfully" : "Some error occur while downloading file", Toast.LENGTH_LONG).show();
     }
 
     public void tagError(Throwable throwable) {

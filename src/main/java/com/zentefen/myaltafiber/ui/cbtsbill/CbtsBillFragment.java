@@ -444,7 +444,8 @@ public final class CbtsBillFragment extends BaseFragment implements CbtsBillCont
 
     @Override
     public void downloadFile(boolean granted) {
-
+        setLoadingIndicator(false);
+        Toast.makeText(activity, granted ? "File downloaded and save successfully" : "Some error occur while downloading file", Toast.LENGTH_LONG).show();
     }
 
     @Override

@@ -462,6 +462,7 @@ public final class CrmFragment extends BaseFragment implements CrmContract.View,
 
     @Override
     public void downloadFile(boolean value) {
-
+        setLoadingIndicator(false);
+        Toast.makeText(activity, value ? "File downloaded and save successfully" : "Some error occur while downloading file", Toast.LENGTH_LONG).show();
     }
 }

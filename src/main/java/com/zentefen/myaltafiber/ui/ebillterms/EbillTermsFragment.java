@@ -141,6 +141,6 @@ public final class EbillTermsFragment extends BaseFragment implements EbillTerms
 
     @Override
     public void showEbillSettingsUi(ControllerResult result) {
-
+        Navigation.findNavController(view).navigate(R.id.action_eBillLandingView_to_ebillSettingsFragment);
     }
 }

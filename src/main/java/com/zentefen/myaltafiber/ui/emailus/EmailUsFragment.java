@@ -19,6 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.navigation.Navigation;
 
 import com.zentefen.myaltafiber.AppComponent;
 import com.zentefen.myaltafiber.R;
@@ -159,6 +160,7 @@ public final class EmailUsFragment
     Toast.makeText(activity, string, Toast.LENGTH_LONG).show();
   }
   public void showSuccess() {
+    Navigation.findNavController(getView()).navigate(R.id.action_contactInfoView_to_emailThanksFragment);
   }
 
   @Override

@@ -3,13 +3,10 @@ package com.zentefen.myaltafiber.ui.billsummary;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.graphics.drawable.ColorDrawable;
-import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
 import android.widget.TextView;
@@ -50,13 +47,7 @@ public class BillSummaryJobTest {
         TextView total = activity.findViewById(R.id.total_amount_text_view);
         AppRobot.waitFor(() -> total.getText().length() > 0);
 
-        ShadowActivity shadow = downloadAllowingStorage(activity);
-        ShadowActivity.IntentForResult[] picker = new ShadowActivity.IntentForResult[1];
-        AppRobot.waitFor(() -> (picker[0] = shadow.getNextStartedActivityForResult()) != null
-                && Intent.ACTION_CREATE_DOCUMENT.equals(picker[0].intent.getAction()));
-        File file = File.createTempFile("bill", ".pdf");
-        shadow.receiveResult(picker[0].intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        AppRobot.settle();
+        File file = BillsUi.saveWherePicked(BillsUi.downloadAllowingStorage(activity));
 
         assertTrue(new String(Files.readAllBytes(file.toPath()), "ISO-8859-1").startsWith("%PDF"));
         assertEquals("File downloaded and save successfully", ShadowToast.getTextOfLatestToast());
@@ -68,7 +59,7 @@ public class BillSummaryJobTest {
         TextView total = activity.findViewById(R.id.total_amount_text_view);
         AppRobot.waitFor(() -> total.getText().length() > 0);
 
-        ShadowActivity shadow = downloadAllowingStorage(activity);
+        ShadowActivity shadow = BillsUi.downloadAllowingStorage(activity);
         AppRobot.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("Couldn't connect. Please try again.", ShadowToast.getTextOfLatestToast());
         for (ShadowActivity.IntentForResult started; (started = shadow.getNextStartedActivityForResult()) != null; ) {
@@ -90,17 +81,6 @@ public class BillSummaryJobTest {
                     ((ColorDrawable) under.getBackground()).getColor());
             assertTrue(activity.getResources().getResourceEntryName(id) + ": " + contrast, contrast >= 3);
         }
-    }
-
-    /** Taps Download and allows storage in the system's permission dialog. */
-    private static ShadowActivity downloadAllowingStorage(NavigationActivity activity) {
-        activity.findViewById(R.id.download_button).performClick();
-        ShadowActivity shadow = shadowOf(activity);
-        AppRobot.waitFor(() -> shadow.getLastRequestedPermission() != null);
-        ShadowActivity.PermissionsRequest asked = shadow.getLastRequestedPermission();
-        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
-                new int[] {PackageManager.PERMISSION_GRANTED});
-        return shadow;
     }
 
     private static NavigationActivity openBilling() {

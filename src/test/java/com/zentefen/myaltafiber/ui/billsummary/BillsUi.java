@@ -1,5 +1,11 @@
 package com.zentefen.myaltafiber.ui.billsummary;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -12,13 +18,17 @@ import com.zentefen.myaltafiber.AppRobot;
 import com.zentefen.myaltafiber.NavigationActivity;
 import com.zentefen.myaltafiber.R;
 
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
-/** What the bill screens' tests do as a user: the drawer's rows, the account switch, finding shown text. */
+/** What the bill screens' tests do as a user: the drawer's rows, the account switch, the PDF download, finding shown text. */
 public final class BillsUi {
     private BillsUi() {
     }
@@ -29,6 +39,12 @@ public final class BillsUi {
         // The drawer's header shows the account once the app has loaded it; Billing opens its bill screen.
         TextView number = activity.findViewById(R.id.number_text_view);
         AppRobot.waitFor(() -> number.getText().toString().startsWith("Account Number: "));
+        openBilling(activity, alias, screen);
+        return activity;
+    }
+
+    /** Switches the signed-in app to the account of that alias unless it is null, and taps Billing in the drawer. */
+    public static void openBilling(NavigationActivity activity, String alias, int screen) {
         if (alias != null) {
             activity.findViewById(R.id.selector_container).performClick();
             RecyclerView accounts = activity.findViewById(R.id.nav_recycler_view);
@@ -44,7 +60,6 @@ public final class BillsUi {
         AppRobot.waitFor(() -> text(menu, "Billing") != null);
         row(text(menu, "Billing")).performClick();
         AppRobot.waitFor(() -> AppRobot.at(activity, screen));
-        return activity;
     }
 
     /** Taps the bill screen's eBill row once the account has loaded (its text then says whether it is enrolled). */
@@ -72,6 +87,28 @@ public final class BillsUi {
         try (InputStream in = connection.getInputStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
+    }
+
+    /** Taps Download and allows storage in the system's permission dialog. */
+    public static ShadowActivity downloadAllowingStorage(NavigationActivity activity) {
+        activity.findViewById(R.id.download_button).performClick();
+        ShadowActivity shadow = shadowOf(activity);
+        AppRobot.waitFor(() -> shadow.getLastRequestedPermission() != null);
+        ShadowActivity.PermissionsRequest asked = shadow.getLastRequestedPermission();
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_GRANTED});
+        return shadow;
+    }
+
+    /** Picks a new file in the document picker the download opens, as the user choosing where to save; returns it. */
+    public static File saveWherePicked(ShadowActivity shadow) throws IOException {
+        ShadowActivity.IntentForResult[] picker = new ShadowActivity.IntentForResult[1];
+        AppRobot.waitFor(() -> (picker[0] = shadow.getNextStartedActivityForResult()) != null
+                && Intent.ACTION_CREATE_DOCUMENT.equals(picker[0].intent.getAction()));
+        File file = File.createTempFile("bill", ".pdf");
+        shadow.receiveResult(picker[0].intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        AppRobot.settle();
+        return file;
     }
 
     /** The TextView under root whose text is that, or null. */

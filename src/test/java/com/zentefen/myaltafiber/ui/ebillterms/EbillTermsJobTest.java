@@ -2,8 +2,6 @@ package com.zentefen.myaltafiber.ui.ebillterms;
 
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-
 import com.zentefen.myaltafiber.AppRobot;
 import com.zentefen.myaltafiber.NavigationActivity;
 import com.zentefen.myaltafiber.R;
@@ -18,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 public class EbillTermsJobTest {
 
     @Test
-    public void agreeingToTheTermsTurnsEbillOn() throws Exception {
+    public void agreeingToTheTermsTurnsEbillOnAndOpensItsSettings() throws Exception {
         NavigationActivity activity = BillsUi.openBilling(null, R.id.billSummary);
         BillsUi.tapEbill(activity);
         AppRobot.waitFor(() -> AppRobot.at(activity, R.id.eBillLandingView));
@@ -26,8 +24,7 @@ public class EbillTermsJobTest {
         AppRobot.waitFor(() -> AppRobot.at(activity, R.id.ebillTermsFragment));
 
         activity.findViewById(R.id.agree_button).performClick();
-        View progress = activity.findViewById(R.id.progress_bar);
-        AppRobot.waitFor(() -> progress.getVisibility() == View.GONE);
+        AppRobot.waitFor(() -> AppRobot.at(activity, R.id.ebillSettingsFragment));
         assertTrue(BillsUi.ebillOnServer("5130000001", "cris"));
     }
 }

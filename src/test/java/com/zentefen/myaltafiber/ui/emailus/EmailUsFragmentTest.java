@@ -4,7 +4,6 @@ import static com.zentefen.myaltafiber.AppRobot.at;
 import static com.zentefen.myaltafiber.AppRobot.waitFor;
 import static com.zentefen.myaltafiber.ui.services.ServicesRobot.tapMenu;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import android.view.View;
 import android.widget.EditText;
@@ -20,22 +19,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** E-mail us, from Contact Us: the form comes filled from the profile, sends, and checks its fields. */
+/** E-mail us, from Contact Us: the form comes filled from the profile, sends to the thank-you screen, and checks its fields. */
 @RunWith(RobolectricTestRunner.class)
 public class EmailUsFragmentTest {
 
     @Test
-    public void theFormComesFilledFromTheProfileAndSends() {
+    public void theFormComesFilledFromTheProfileAndSendsToTheThankYouScreen() {
         NavigationActivity activity = openEmailUs();
         assertEquals("pat.doe@example.com", text(activity, R.id.email_edit_text));
         waitFor(() -> text(activity, R.id.name_text_view).equals("Pat Doe"));
         ((Spinner) activity.findViewById(R.id.topic_spinner)).setSelection(1);
         ((EditText) activity.findViewById(R.id.body_edit_text)).setText("When is my installer coming?");
         activity.findViewById(R.id.send_button).performClick();
-        View progress = activity.findViewById(R.id.progress_bar);
-        waitFor(() -> progress.getVisibility() == View.GONE);
-        AppRobot.settle();
-        assertNull(ShadowToast.getTextOfLatestToast());
+        waitFor(() -> at(activity, R.id.emailThanksFragment));
+        assertEquals("pat.doe@example.com", text(activity, R.id.email_text_view));
     }
 
     @Test
