@@ -394,6 +394,7 @@ public final class StandInServer {
             String password = str(b, "newPassword");
             if (password == null || password.length() < 8) throw fail("The new password must have at least 8 characters.");
             r.entry.addProperty("password", password);
+            r.user().addProperty("requiresPasswordChange", false);
             return null;
         });
         on("POST", "users/password/verify", r -> {

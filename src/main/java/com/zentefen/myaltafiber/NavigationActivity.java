@@ -750,7 +750,8 @@ public class NavigationActivity extends AppCompatActivity implements
 
     @Override
     public void showTemporaryPasswordUi(String token) {
-        fragment.navigate(R.id.passwordFragment);
+        // Single top, as for terms: the login screen routes this user to the password screen as well.
+        fragment.navigate(R.id.passwordFragment, null, new NavOptions.Builder().setLaunchSingleTop(true).build());
     }
 
     @Override

@@ -301,8 +301,7 @@ public class NavigationPresenter implements NavigationContract.Presenter {
                             && userLoadingStatePair.first.userId()!=-1) {
                         LoadingState loadingState = userLoadingStatePair.second;
                         if (loadingState == LoadingState.USER_NEW_USER) {
-                            // This reads the field user, not the emitted pair's user, so it
-                            // depends on handleUserResponse having set user first.
+                            User user = userLoadingStatePair.first;
                             if (user.hasAcceptedMobileTermsAndConditions()) {
                                 if(user.requiresPasswordChange()!=null &&user.requiresPasswordChange()) {
                                     view.showTemporaryPasswordUi(user.userName());

@@ -46,6 +46,7 @@ public final class MessageCenterFragment extends BaseFragment implements Message
     ProgressBar progressBar;
     TextView agentTextView;
     TextView inboxTextView;
+    TextView tvTitle;
     private View v;
 
     /**
@@ -71,7 +72,7 @@ public final class MessageCenterFragment extends BaseFragment implements Message
         // This local v shadows the field v. The field keeps the fragment root, which navigation
         // needs later.
         View v = inflator.inflate(R.layout.action_bar_home, null);
-        TextView tvTitle = v.findViewById(R.id.tvTitle);
+        tvTitle = v.findViewById(R.id.tvTitle);
         tvTitle.setText("Messages");
 
         // Custom title view, centered in the action bar
@@ -107,7 +108,7 @@ public final class MessageCenterFragment extends BaseFragment implements Message
 
     @Override
     public void showTitle(String title) {
-
+        tvTitle.setText(title);
     }
 
     @Override

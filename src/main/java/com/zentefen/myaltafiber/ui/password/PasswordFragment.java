@@ -49,6 +49,7 @@ public final class PasswordFragment extends BaseFragment implements PasswordCont
   EditText newPassword;
   EditText reenterPassword;
   Toolbar toolbar;
+  TextView textView;
 
   private OpenScreenListener openLoginListener;
 
@@ -78,7 +79,7 @@ public final class PasswordFragment extends BaseFragment implements PasswordCont
     // installed as the support action bar.
     ActionBar actionBar = getActionBar();
     android.view.View contentView = getLayoutInflater().inflate(R.layout.action_bar_home, null);
-    TextView textView = contentView.findViewById(R.id.tvTitle);
+    textView = contentView.findViewById(R.id.tvTitle);
     textView.setText(getString(R.string.change_password_title));
     // The empty title hides the default title, so only the centred custom view shows the text.
     actionBar.setTitle("");
@@ -165,6 +166,8 @@ public final class PasswordFragment extends BaseFragment implements PasswordCont
 
   @Override
   public void showTemporaryPasswordDetails(){
+    textView.setText(getString(R.string.change_temp_password_title));
+    currentPassword.setHint(R.string.temporary_password_label);
   }
 
   @Override

@@ -782,7 +782,10 @@ public final class ProfileFragment extends BaseFragment implements ProfileContra
 
     @Override
     public void showMultiFactorAuthenticationListUi(ArrayList<MFA> mfaArrayList) {
-
+        Bundle bundle = new Bundle();
+        bundle.putParcelableArrayList("key.mfainfo", mfaArrayList);
+        bundle.putString("key.mfamobilenumber", mobileRecoveryTextView.getText().toString());
+        Navigation.findNavController(view).navigate(R.id.action_profile_view_to_multi_factor_authentication_view, bundle);
     }
 
     /**

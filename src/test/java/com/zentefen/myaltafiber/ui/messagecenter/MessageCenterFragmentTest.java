@@ -22,5 +22,7 @@ public class MessageCenterFragmentTest {
         AppRobot.waitFor(() -> AppRobot.at(activity, R.id.messageCenterView));
         TextView inbox = activity.findViewById(R.id.inbox_text_view);
         AppRobot.waitFor(() -> "Inbox (2)".contentEquals(inbox.getText()));
+        TextView title = activity.getSupportActionBar().getCustomView().findViewById(R.id.tvTitle);
+        AppRobot.waitFor(() -> "Messages (2)".contentEquals(title.getText()));
     }
 }

@@ -39,7 +39,7 @@ public class MultiFactorAuthenticationListViewFragmentTest {
     }
 
     /** Turns on verification by text for the seeded user on the server, as the set-up screens do. */
-    private static void turnOnTextVerification(String number) throws Exception {
+    public static void turnOnTextVerification(String number) throws Exception {
         String base = System.getProperty("myaccount.server");
         HttpURLConnection token = (HttpURLConnection) new URL(base + "/connect/token").openConnection();
         token.setDoOutput(true);

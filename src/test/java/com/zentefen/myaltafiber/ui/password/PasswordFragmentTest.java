@@ -8,6 +8,8 @@ import static com.zentefen.myaltafiber.ui.login.SigninSteps.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
 import com.google.android.material.textfield.TextInputLayout;
 import com.zentefen.myaltafiber.AppRobot;
 import com.zentefen.myaltafiber.NavigationActivity;
@@ -44,6 +46,23 @@ public class PasswordFragmentTest {
         tap(activity, R.id.save_button);
         assertEquals("Passwords must match.", error(activity, R.id.reenter_password_layout));
         assertTrue(serverAccepts(AppRobot.USERNAME, AppRobot.PASSWORD));
+    }
+
+    @Test
+    public void aTemporaryPasswordIsChangedOnSignInAndTheNewOneReachesHome() {
+        NavigationActivity activity = AppRobot.start();
+        AppRobot.signIn(activity, "sam.new@example.com", "Temp2026!");
+        AppRobot.waitFor(() -> AppRobot.at(activity, R.id.passwordFragment));
+        TextView title = activity.getSupportActionBar().getCustomView().findViewById(R.id.tvTitle);
+        AppRobot.waitFor(() -> "Change Temporary Password".contentEquals(title.getText()));
+        type(activity, R.id.current_password, "Temp2026!");
+        type(activity, R.id.new_password, "Fiber2027!");
+        type(activity, R.id.reenter_password, "Fiber2027!");
+        tap(activity, R.id.save_button);
+        confirmDialog();
+        AppRobot.waitFor(() -> AppRobot.at(activity, R.id.loginFragment));
+        AppRobot.signIn(activity, "sam.new@example.com", "Fiber2027!");
+        AppRobot.waitFor(() -> AppRobot.at(activity, R.id.homeFragment));
     }
 
     private static NavigationActivity openPassword() {

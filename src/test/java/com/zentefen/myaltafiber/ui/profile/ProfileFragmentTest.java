@@ -1,6 +1,8 @@
 package com.zentefen.myaltafiber.ui.profile;
 
+import static com.zentefen.myaltafiber.ui.mfa.MultiFactorAuthenticationListViewFragmentTest.turnOnTextVerification;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
@@ -39,6 +41,17 @@ public class ProfileFragmentTest {
         assertEquals("Account Number: 5130000001", number.getText().toString());
         assertEquals("pat.alt@example.com", alternateEmail.getText().toString());
         assertEquals("(513) 555-0101", primary.getText().toString());
+    }
+
+    @Test
+    public void theTwoStepRowOpensTheListOnceTwoStepIsOn() throws Exception {
+        turnOnTextVerification("5135550177");
+        NavigationActivity activity = AppRobot.signIn();
+        openProfile(activity);
+        activity.findViewById(R.id.two_step_verification_row).performClick();
+        AppRobot.waitFor(() -> AppRobot.at(activity, R.id.multiFactorAuthenticationView));
+        TextView since = activity.findViewById(R.id.mfa_activated_date);
+        assertTrue(since.getText().toString().startsWith("2-Step verification is on since"));
     }
 
     /** Opens Profile & Accounts from the drawer's menu, as the user does. */
