@@ -58,6 +58,13 @@ public class RegistrationFragmentTest {
                 error(activity, R.id.password_layout));
     }
 
+    @Test
+    public void aHouseholdAccountIsAskedForTheZipCodeOnly() {
+        NavigationActivity activity = openRegistration();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.zip_layout).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.bill_amount_layout).getVisibility());
+    }
+
     /** Sign up on the login screen, then the unlinked seeded account's number. */
     private static NavigationActivity openRegistration() {
         NavigationActivity activity = AppRobot.start();
