@@ -513,7 +513,7 @@ public final class StandInServer {
             mfa.addProperty("activatedDate", LocalDateTime.now().format(ISO));
             r.user().getAsJsonArray("mfAs").add(mfa);
             r.user().addProperty("isMFAEnabled", true);
-            return null;
+            return setMobile(r, "mobileRecoveryNumber", number, true);
         });
         on("PUT", "users/MFA/turnoff", r -> {
             r.user().addProperty("isMFAEnabled", false);

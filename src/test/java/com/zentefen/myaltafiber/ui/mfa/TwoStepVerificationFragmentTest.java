@@ -8,6 +8,8 @@ import static com.zentefen.myaltafiber.ui.login.SigninSteps.type;
 import static com.zentefen.myaltafiber.ui.login.SigninSteps.waitForDialog;
 import static org.junit.Assert.assertEquals;
 
+import android.widget.TextView;
+
 import com.google.gson.JsonObject;
 import com.zentefen.myaltafiber.AppRobot;
 import com.zentefen.myaltafiber.NavigationActivity;
@@ -32,7 +34,7 @@ public class TwoStepVerificationFragmentTest {
         type(activity, R.id.current_password, AppRobot.PASSWORD);
         tap(activity, R.id.next_button);
         AppRobot.waitFor(() -> AppRobot.at(activity, R.id.twoStepVerificationMobileView));
-        type(activity, R.id.number_edit_text, "5135550177");
+        type(activity, R.id.number_edit_text, "5135550163");
         tap(activity, R.id.next_button);
         confirmDialog();
         AppRobot.waitFor(() -> AppRobot.at(activity, R.id.twoStepVerificationCodeView));
@@ -41,6 +43,12 @@ public class TwoStepVerificationFragmentTest {
         waitForDialog();
         JsonObject user = serverUser(AppRobot.USERNAME, AppRobot.PASSWORD);
         assertEquals(true, user.get("isMFAEnabled").getAsBoolean());
-        assertEquals("5135550177", user.getAsJsonArray("mfAs").get(0).getAsJsonObject().get("mfaName").getAsString());
+        assertEquals("5135550163", user.getAsJsonArray("mfAs").get(0).getAsJsonObject().get("mfaName").getAsString());
+        confirmDialog();
+        openProfile(activity);
+        tap(activity, R.id.two_step_verification_row);
+        AppRobot.waitFor(() -> AppRobot.at(activity, R.id.multiFactorAuthenticationView));
+        AppRobot.waitFor(() -> activity.findViewById(R.id.mobile_number) != null);
+        assertEquals("(513) 555-0163", ((TextView) activity.findViewById(R.id.mobile_number)).getText().toString());
     }
 }
