@@ -7,9 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zentefen.myaltafiber.AppRobot;
@@ -73,6 +75,21 @@ public class HomeFragmentTest {
         AppRobot.waitFor(() -> plans.isShown() && plans.getAdapter().getItemCount() == 3);
         activity.findViewById(R.id.rlShop).performClick();
         assertTrue(orderingLink(activity).startsWith("https://www.example.com/order/cart?source=app&token=sso-"));
+    }
+
+    @Test
+    public void theServicePlansTitlesReadOnWhatTheySitOn() {
+        NavigationActivity activity = AppRobot.signIn();
+        RecyclerView plans = activity.findViewById(R.id.rvHomeServices);
+        AppRobot.waitFor(() -> plans.isShown() && plans.getChildCount() > 0);
+        TextView title = plans.getChildAt(0).findViewById(R.id.title_text_view);
+        View under = (View) title.getParent();
+        while (!(under.getBackground() instanceof ColorDrawable)) {
+            under = (View) under.getParent();
+        }
+        double contrast = ColorUtils.calculateContrast(title.getCurrentTextColor(),
+                ((ColorDrawable) under.getBackground()).getColor());
+        assertTrue(title.getText() + ": " + contrast, contrast >= 3);
     }
 
     /** The one notification of the default account, its list opened. */
