@@ -62,12 +62,12 @@ public class UnAuthGetEngagementTask extends BaseAmsAccountConnectionTask {
             public void onSuccess(LPEngagementResponse engagementResponse) {
                 try {
                     // An empty engagement list makes get(0) throw IndexOutOfBoundsException, which
-                    // the NullPointerException handler below does not catch.
+                    // is reported below in the same way as a missing list.
                     String connectorId = engagementResponse.getEngagementDetailsList().get(0).getConnectorId();
                     mAccountsController.getAccount(mBrandId).setConnectorId(connectorId);
                     mCallback.onTaskSuccess();
 
-                } catch (NullPointerException e) {
+                } catch (NullPointerException | IndexOutOfBoundsException e) {
                     mCallback.onTaskError(TaskType.IDP, e);
                 }
             }
