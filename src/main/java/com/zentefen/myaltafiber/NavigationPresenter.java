@@ -169,7 +169,7 @@ public class NavigationPresenter implements NavigationContract.Presenter {
                 editor.apply();
             }, throwable -> {
                 throwable.printStackTrace();
-                android.util.Log.e("MyAccountApp", throwable.getLocalizedMessage());
+                android.util.Log.e("MyAccountApp", String.valueOf(throwable.getLocalizedMessage()));
             });
         disposables.add(disposable);
     }
@@ -346,6 +346,7 @@ public class NavigationPresenter implements NavigationContract.Presenter {
                     }
                 }//for loop ends
             }
+        isFiopticsPlusVisible = true;
         view.setupNavMenu(totalMessagesCount, true);
 
 
@@ -465,8 +466,10 @@ public class NavigationPresenter implements NavigationContract.Presenter {
         // disposables is null until init runs, hence the check.
         if(disposables != null)
             disposables.clear();
+        accountDisposable = null;
         if (localBoxCountDisposable != null)
             localBoxCountDisposable.dispose();
+        localBoxCountDisposable = null;
         if (userDisposable != null && !userDisposable.isDisposed()) {
             userDisposable.dispose();
             userDisposable = null;
@@ -593,7 +596,7 @@ public class NavigationPresenter implements NavigationContract.Presenter {
         if (userLoadingStatePair.second == LoadingState.LOGGED_OUT) {
             user = null;
             view.openLoginView();
-        }else if (userLoadingStatePair.first.requiresPasswordChange()){
+        }else if (Boolean.TRUE.equals(userLoadingStatePair.first.requiresPasswordChange())){
             view.openPasswordView();
         }
         else {

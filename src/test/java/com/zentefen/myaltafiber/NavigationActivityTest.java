@@ -98,6 +98,14 @@ public class NavigationActivityTest {
     }
 
     @Test
+    public void aUserWithoutAPasswordChangeFlagGetsTheirAccountLoaded() {
+        NavigationActivity activity = AppRobot.start();
+        AppRobot.signIn(activity, "lee.roe@example.com", AppRobot.PASSWORD);
+        TextView number = activity.getNavigationView().getHeaderView(0).findViewById(R.id.number_text_view);
+        waitFor(() -> "Account Number: 5130000003".contentEquals(number.getText()));
+    }
+
+    @Test
     public void logoutReturnsToLogin() {
         NavigationActivity activity = AppRobot.signIn();
         tapMenu(activity, "Logout");
