@@ -45,8 +45,8 @@ public class AutopayRemoteDataSource implements AutopayDataSource {
             autopayDeleteRunning =true;
             return api.deleteAutopay(accountNumber, billingSystem)
                     .flatMap(response -> {
-                        // Cleared on any HTTP response; a transport error skips this and leaves
-                        // the flag set.
+                        // Cleared on any HTTP response; a transport error clears it in doOnError
+                        // below.
                         autopayDeleteRunning=false;
                         // Only status 200 counts as success; any other code becomes an error built
                         // from the response.
@@ -56,7 +56,8 @@ public class AutopayRemoteDataSource implements AutopayDataSource {
                         else{
                             return Observable.error(ErrorHandler.checkError(response));
                         }
-                    });
+                    })
+                    .doOnError(throwable -> autopayDeleteRunning = false);
         }
     }
 }
