@@ -74,6 +74,7 @@ public class BillRepo implements BillDataSource {
     public Observable<List<Bill>> getBills(String accountNumber, String billingSystem) {
         if(this.accountNumber ==null || !this.accountNumber.equals(accountNumber)){
             cacheIsDirty = true; //account changed, cached bills are stale
+            cbtsCacheIsDirty = true;
         }
         this.accountNumber=accountNumber;
         if (mCachedBills != null && !cacheIsDirty) {
@@ -108,7 +109,7 @@ public class BillRepo implements BillDataSource {
 
     public Observable<Pair<List<CbtsBill>, Integer>> getInvoicesByDate(String accountNumber, String billDate) {
         // Invoices are reused only for the same account and a date already loaded.
-        if (this.accountNumber != null && this.accountNumber.equals(accountNumber) && cbtsBills !=null) {
+        if (this.accountNumber != null && this.accountNumber.equals(accountNumber) && cbtsBills !=null && !cbtsCacheIsDirty) {
             if(cbtsBills.containsKey(billDate)) {
                 return Observable.just(Pair.create(cbtsBills.get(billDate), selectedCbtsInvoice));
             }else{
@@ -122,7 +123,7 @@ public class BillRepo implements BillDataSource {
                 .flatMap(responses -> {
                     // An unknown date yields an empty list, not an error.
                     return Observable.just(Pair.create(cbtsBills.containsKey(billDate)?cbtsBills.get(billDate):new ArrayList<CbtsBill>(), selectedCbtsInvoice));
-                });
+                }).doOnComplete(() -> cbtsCacheIsDirty = false);
     }
 
     public Observable<List<CbtsBill>> getAllCbts() {
@@ -144,8 +145,8 @@ public class BillRepo implements BillDataSource {
     }
 
     public Observable<Pair<String[], Integer>> getBillDates(String accountNumber) {
-        if (this.accountNumber != null && this.accountNumber.equals(accountNumber)) {
-            // Assumes cbtsBills was filled by an earlier aggregate fetch for this account.
+        if (this.accountNumber != null && this.accountNumber.equals(accountNumber) && cbtsBills != null && !cbtsCacheIsDirty) {
+            // Uses cbtsBills as filled by an earlier aggregate fetch for this account.
             return Observable.just(Pair.create(cbtsBills.keySet().toArray(new String[cbtsBills.keySet().size()]), selectedCbtsBillDate));
         } else {
             cbtsBills = new LinkedHashMap<>();
@@ -157,7 +158,10 @@ public class BillRepo implements BillDataSource {
                             billDates = cbtsBills.keySet().toArray(new String[cbtsBills.keySet().size()]);
                         }
                         return Observable.just(Pair.create(billDates, selectedCbtsBillDate));
-                    }).doOnComplete(() -> this.accountNumber = accountNumber);
+                    }).doOnComplete(() -> {
+                        this.accountNumber = accountNumber;
+                        cbtsCacheIsDirty = false;
+                    });
         }
     }
 
