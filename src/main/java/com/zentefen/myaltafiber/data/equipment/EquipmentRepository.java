@@ -62,8 +62,9 @@ public class EquipmentRepository implements EquipmentDataSource{
   public Observable<Boolean> resetBox(String model, String macAddres){
     AccountInfo currentAccount = accountRepo.getAccountInfo();
     // A reset needs ids from a loaded response, so getSetTops must have succeeded at least once
-    // first. The cache is not checked against the current account.
-    if(currentAccount != null && cache != null){
+    // first, and the cache must belong to the current account.
+    if(currentAccount != null && cache != null
+        && currentAccount.accountNumber().equals(accountNumber)){
       EquipmentBody data = EquipmentBody.create(cache.subscriberId(),
           cache.headendCode(), model, macAddres);
       return resetSetTop(currentAccount.accountNumber(), currentAccount.billingSystem(), data);

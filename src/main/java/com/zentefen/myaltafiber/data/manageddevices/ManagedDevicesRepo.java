@@ -90,8 +90,9 @@ public class ManagedDevicesRepo implements ManagedDeviceDataSource {
 
   public Observable<Boolean> resetBox(String deviceId, String nodeID) {
     AccountInfo accountInfo = accountRepo.getAccountInfo();
-    // Needs a loaded device response because the subscriber and headend codes come from the cache.
-    if(accountInfo == null || cache == null){
+    // Needs a loaded device response for the current account because the subscriber and headend
+    // codes come from the cache.
+    if(accountInfo == null || cache == null || !accountInfo.accountNumber().equals(accountNumber)){
       return Observable.error(new NoSuchElementException("Need to load first. Please try refreshing."));
     }
 
