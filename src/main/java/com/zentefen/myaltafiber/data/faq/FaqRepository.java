@@ -39,11 +39,13 @@ public class FaqRepository implements FaqDataSource {
   boolean cacheIsDirty = false;
   String service = "";
   String query = "";
-  /**
-   * Shared by the topic, most-viewed and search caches. A successful load in one can make another
-   * cache count as belonging to this account.
-   */
+  /** Account the topic cache was loaded for. */
   String accountNumber = "";
+  /** Account the most-viewed cache was loaded for. */
+  String mostViewedAccountNumber = "";
+  /** Account and query the search cache was loaded for. */
+  String searchedAccountNumber = "";
+  String searchedQuery = "";
 
   ServiceType selectedServiceType;
   Topic selectedTopic;
@@ -101,12 +103,12 @@ public class FaqRepository implements FaqDataSource {
     // Most-viewed results are keyed only by account, so different customerAccounts arrays return
     // the same cached list.
     if(mostViewedQuestions != null &&
-        accountNumber.equals(currentAccount.accountNumber())){
+        mostViewedAccountNumber.equals(currentAccount.accountNumber())){
       return Observable.just(new ArrayList<>(mostViewedQuestions.values()));
     }
-    // An empty map is set before the request. If it fails or returns nothing, later calls get an
-    // empty list from cache and never retry.
-    mostViewedQuestions = new LinkedHashMap<>();
+    // The cache is cleared before the request and built when results arrive, so a failed load is
+    // retried by later calls.
+    mostViewedQuestions = null;
     CustomerType customerType = CustomerType.getCustomerType(currentAccount.customerType());
     return loadMostViewedQuestions(currentAccount.accountNumber(),currentAccount.billingSystem(), customerType.toString(), customerAccounts);
   }
@@ -117,11 +119,11 @@ public class FaqRepository implements FaqDataSource {
       return Observable.error(new NoSuchElementException("No account available"));
     }
     if(queryCache != null &&
-        accountNumber.equals(currentAccount.accountNumber()) &&
-        this.query.equals(query)){
+        searchedAccountNumber.equals(currentAccount.accountNumber()) &&
+        searchedQuery.equals(query)){
       return Observable.just(new ArrayList<>(queryCache.values()));
     }
-    // The map is reset before the request, and this.query changes only when results arrive. A
+    // The map is reset before the request, and searchedQuery changes only when results arrive. A
     // failed search leaves an empty map that does not match any later query.
     queryCache = new HashMap<>();
     CustomerType customerType = CustomerType.getCustomerType(currentAccount.customerType());
@@ -133,7 +135,8 @@ public class FaqRepository implements FaqDataSource {
             queryCache.put(question.id(), question);
           }
           this.query = query;
-        }).doOnComplete(() -> accountNumber = currentAccount.accountNumber());
+          searchedQuery = query;
+        }).doOnComplete(() -> searchedAccountNumber = currentAccount.accountNumber());
   }
 
   @Override
@@ -149,14 +152,14 @@ public class FaqRepository implements FaqDataSource {
   public Observable<List<FaqQuestion>> loadMostViewedQuestions(String accountNumber, String billingSystem,String customerType, String[] customerAccounts) {
     return networkLayer.loadMostViewedQuestions(accountNumber, billingSystem, customerType, customerAccounts)
         .doOnNext(questionList -> {
-          // Guards calls made directly, without the setup in getMostViewedQuestions.
+          // Creates the map when results arrive, including after getMostViewedQuestions clears it.
           if(mostViewedQuestions == null){
             mostViewedQuestions = new LinkedHashMap<>();
           }
           for(FaqQuestion question : questionList) {
             mostViewedQuestions.put(question.id(), question);
           }
-          this.accountNumber = accountNumber;
+          mostViewedAccountNumber = accountNumber;
     });
   }
 
@@ -197,8 +200,8 @@ public class FaqRepository implements FaqDataSource {
     return selectedQuestion;
   }
   /**
-   * This writes the same field search uses as its cache key, so saving a query equal to the last
-   * one keeps that cached result in use.
+   * This stores the query returned by getSavedQuery; search keeps its own cache key, so saving a
+   * query does not make a cached result match it.
    */
   public void saveQuery(String query) {
     this.query = query;
