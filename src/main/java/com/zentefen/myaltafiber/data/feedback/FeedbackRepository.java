@@ -50,16 +50,19 @@ public class FeedbackRepository implements FeedbackDataSource {
             // Returns a copy, so callers cannot change the cache through the returned list.
             return Observable.just(new ArrayList<>(cache.values()));
         }
-        // The cache is replaced before the network call, so categories from an earlier load are
-        // dropped even if this request fails.
-        cache = new LinkedHashMap<>();
+        // The cache is replaced only once the network call completes, so categories from an
+        // earlier load are kept if this request fails.
+        Map<Integer, FeedbackCategory> fresh = new LinkedHashMap<>();
         return networkLayer.getFeedbackCategories()
                 .doOnNext(categories -> {
                     for (FeedbackCategory category : categories) {
-                        cache.put(category.feedbackCategoryId(), category);
+                        fresh.put(category.feedbackCategoryId(), category);
                     }
                 })
-                .doOnComplete(() -> cacheIsDirty = false);
+                .doOnComplete(() -> {
+                    cache = fresh;
+                    cacheIsDirty = false;
+                });
     }
 
     @Override
