@@ -104,7 +104,7 @@ public final class ProfileRepository implements ProfileDataSource {
   @Override
   public Observable<Boolean> confirmRemoteMobileNumber(String mobileNumber) {
     return networkLayer.confirmRemoteMobileNumber(mobileNumber)
-        .doOnNext(success -> this.mobileNumber = this.mobileNumber);
+        .doOnNext(success -> this.mobileNumber = mobileNumber);
   }
 
   public Observable<Boolean> verifySmsCode(String smsCode){
