@@ -8,6 +8,8 @@ import com.zentefen.myaltafiber.di.ApplicationScope;
 
 import io.reactivex.Observable;
 
+import java.util.NoSuchElementException;
+
 import javax.inject.Inject;
 
 /**
@@ -39,8 +41,8 @@ public final class AutopayRepository implements AutopayDataSource {
         // wins.
         AccountInfo accountInfo = accountRepo.getAccountInfo();
         if (accountInfo == null) {
-            // Callers get null here, not an empty Observable, when no account is loaded.
-            return null;
+            // Callers get an error, not null, when no account is loaded.
+            return Observable.error(new NoSuchElementException("No account info present"));
         }
         if (cache != null && !cacheIsDirty) {
             return Observable.just(cache);

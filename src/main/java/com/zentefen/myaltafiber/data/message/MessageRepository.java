@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.NoSuchElementException;
 
 import javax.inject.Inject;
 
@@ -50,8 +51,8 @@ public class MessageRepository implements MessageDataSource {
     @Override
     public Observable<List<CinMessage>> getMessages(String requestedAccountNumber, int pageOffset) {
         AccountInfo accountInfo = accountRepo.getAccountInfo();
-        // Returns null rather than an Observable here, so callers must check before subscribing.
-        if (accountInfo == null || accountInfo.accountNumber() == null) return null;
+        // Returns an error rather than null here, so callers can subscribe without a check.
+        if (accountInfo == null || accountInfo.accountNumber() == null) return Observable.error(new NoSuchElementException("No account info present"));
 
         // When the cache is dirty we need to fetch new data from the network.
         if (!accountInfo.accountNumber().equals(accountNumber) || cacheIsDirty || messages == null) {
@@ -78,7 +79,7 @@ public class MessageRepository implements MessageDataSource {
     @Override
     public Observable<MessageDetail> getMessage(String requestedAccountNumber, String cin, int messageId){
         AccountInfo accountInfo = accountRepo.getAccountInfo();
-        return accountInfo != null ? networkLayer.getMessage(accountInfo.accountNumber(), cin, messageId) : null;
+        return accountInfo != null ? networkLayer.getMessage(accountInfo.accountNumber(), cin, messageId) : Observable.error(new NoSuchElementException("No account info present"));
     }
 
     @Override
@@ -89,7 +90,7 @@ public class MessageRepository implements MessageDataSource {
         return accountInfo != null ? networkLayer.getCount(accountInfo.accountNumber()).doOnNext(count-> {
             unreadCount = count;
             unreadSubject.onNext(unreadCount);
-        }) : null;
+        }) : Observable.error(new NoSuchElementException("No account info present"));
     }
 
     @Override
@@ -117,7 +118,7 @@ public class MessageRepository implements MessageDataSource {
                     messages.put(messageId, message);
                     }
                 })
-                : null;
+                : Observable.error(new NoSuchElementException("No account info present"));
     }
 
     @Override
@@ -130,7 +131,7 @@ public class MessageRepository implements MessageDataSource {
                         messages.remove(messageId);
                         cacheIsDirty = true;
                     }
-                }) : null;
+                }) : Observable.error(new NoSuchElementException("No account info present"));
     }
 
     @Override

@@ -10,6 +10,8 @@ import com.zentefen.myaltafiber.util.Scribe;
 
 import io.reactivex.Observable;
 
+import java.util.NoSuchElementException;
+
 import javax.inject.Inject;
 
 @ApplicationScope
@@ -33,7 +35,7 @@ public final class ProviderRepo implements ProviderDataSource {
         String mDate;
         AccountInfo accountInfo = accountRepo.getAccountInfo();
         if (accountInfo == null) {
-            return null;
+            return Observable.error(new NoSuchElementException("No account info present"));
         }
         // The date key is plain concatenation: year "2023", month "1", day "15" gives "202311" +
         // "5" = "2023115", the same key as month "11", day "5".
