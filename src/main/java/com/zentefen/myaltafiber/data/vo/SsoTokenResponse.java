@@ -21,10 +21,10 @@ import com.google.gson.annotations.SerializedName;
 public abstract class SsoTokenResponse {
 
   /**
-   * isSuccessful fills operationSuccessful; the other arguments keep their order.
+   * isSuccessful fills operationSuccessful; the others are passed in the generated constructor's order.
    */
   public static SsoTokenResponse create(boolean isSuccessful, String failureReason, String redirectUrl, String tokenId, String url) {
-    return new AutoValue_SsoTokenResponse(isSuccessful, failureReason, redirectUrl, tokenId, url);
+    return new AutoValue_SsoTokenResponse(isSuccessful, failureReason, tokenId, url, redirectUrl);
   }
 
   public static TypeAdapter<SsoTokenResponse> typeAdapter(Gson gson) {
