@@ -61,9 +61,9 @@ public abstract class Account extends BaseResponse implements Parcelable{
                                  String customerName, String dueDate, String lastPaymentAmount,
                                  String lastPaymentDate, String lastPeriodBalance, boolean isEnrolledInAutopay,
                                  boolean isEnrolledInEBill, boolean isPastDue){
-        return new AutoValue_Account(  accountNumber,   accountStatus,  accountType,  billDate,  billingSystem,
-                                       currentAmountDue,  currentPeriodBalance,  currentPeriodCharges,  customerName,
-                                       dueDate,   lastPaymentAmount, lastPaymentDate,  lastPeriodBalance,
+        return new AutoValue_Account(  accountNumber,   customerName,  accountType,  accountStatus,  currentAmountDue,
+                                       dueDate,  billDate,  billingSystem,  lastPaymentAmount,  lastPaymentDate,
+                                       lastPeriodBalance,  currentPeriodBalance,  currentPeriodCharges,
                                        isEnrolledInAutopay,  isEnrolledInEBill,  isPastDue);
 
     }
