@@ -60,8 +60,8 @@ public class AccountDetailsPresenter implements AccountDetailsContract.Presenter
 
     @Override
     public void init() {
-        // The indicator is switched off only in onError or in handleUserProfile. So if the account
-        // number is empty and no profile load starts, a successful init leaves it on.
+        // The indicator is switched off in onError, in handleUserProfile, or in onResponse when the
+        // account number is empty and no profile load starts.
         view.setLoadingIndicator(true);
         loadUser();
         loadAccount();
@@ -98,7 +98,7 @@ public class AccountDetailsPresenter implements AccountDetailsContract.Presenter
             // The number is shown again as verified in this branch. If it was also non-empty,
             // showUnverifiedMobileRecoveryNumber above has already run with the same formatted
             // value.
-            if (!user.first.mobileRecoveryNumberIsVerified()) {
+            if (!Boolean.TRUE.equals(user.first.mobileRecoveryNumberIsVerified())) {
                 view.showCompleteRecoveryRow();
             } else {
                 view.showVerifiedMobileRecoveryNumber();
@@ -248,7 +248,7 @@ public class AccountDetailsPresenter implements AccountDetailsContract.Presenter
 
     @Override
     public void handleRemoveAccount(Boolean success) {
-        // A false result does nothing, and the loading indicator stays on.
+        // A false result switches the loading indicator off and shows an error.
         if(success) {
             view.setLoadingIndicator(true);
             authorizationRepository.refresh();
@@ -256,6 +256,9 @@ public class AccountDetailsPresenter implements AccountDetailsContract.Presenter
                     .subscribeOn(ioThread)
                     .observeOn(mainThread)
                     .subscribe(this::onResponse, this::onError));
+        } else {
+            view.setLoadingIndicator(false);
+            view.showError("Couldn't remove. Please try again.");
         }
     }
 
@@ -348,6 +351,7 @@ public class AccountDetailsPresenter implements AccountDetailsContract.Presenter
                     .observeOn(mainThread)
                     .subscribe(this::onResponse, this::onError));
         }else{
+            view.setLoadingIndicator(false);
             view.showError("Please try again.");
         }
     }
@@ -383,6 +387,8 @@ public class AccountDetailsPresenter implements AccountDetailsContract.Presenter
                 view.showDefault(accountInfo.isDefault());
                 view.setCheckListener(!accountInfo.isDefault());
                 loadUserProfile();
+            } else {
+                view.setLoadingIndicator(false);
             }
             checkUserAndAccount();
         }else if(response instanceof User){
