@@ -219,7 +219,8 @@ public final class AddCardFragment extends BaseFragment implements
         // Expiration date is MMYY; non-word characters such as a separator are stripped from the year part
         String currentYr = Year.now().format(DateTimeFormatter.ofPattern("uu"));
         // Non-numeric characters left after stripping make parseInt throw NumberFormatException,
-        // which this method does not catch.
+        // which is reported below as a validation error.
+        try {
         String enteredYr = getExpDate().substring(2).replaceAll("\\W", "");
         if(Integer.parseInt(currentYr) > Integer.parseInt(enteredYr))
         {
@@ -239,6 +240,10 @@ public final class AddCardFragment extends BaseFragment implements
                 showError("Expiration date can be no more than 20 years in the future");
                 return false;
             }
+        }
+        } catch (NumberFormatException e) {
+            showError("Expiration date must be in the MMYY format");
+            return false;
         }
         // The CVC check comes last, so a bad date is reported before a short CVC.
         if(getCVC().length() < 3)

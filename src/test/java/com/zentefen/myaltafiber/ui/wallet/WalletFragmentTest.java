@@ -35,6 +35,8 @@ import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Year;
+import java.time.format.DateTimeFormatter;
 
 /**
  * The wallet (Billing, then payment options) and the card and checking account screens it opens,
@@ -67,6 +69,39 @@ public class WalletFragmentTest {
         waitFor(() -> view(activity, R.id.card_row_2).getVisibility() == View.VISIBLE);
         assertEquals("Pat Travel", text(activity, R.id.cardholder_name2));
         assertEquals(2, wallet().getAsJsonArray("creditOptions").size());
+    }
+
+    @Test
+    public void addsACardWhoseExpiryIsTypedWithASlash() {
+        NavigationActivity activity = openWallet();
+        click(activity, R.id.link_to_add_card_row);
+        waitAt(activity, R.id.addCardFragment);
+        type(activity, R.id.name_on_card_edit_text, "Pat Travel");
+        type(activity, R.id.account_number_edit_text, "5555555555554444");
+        type(activity, R.id.exp_date_edit_text, "12/29");
+        type(activity, R.id.cvc_edit_text, "123");
+        click(activity, R.id.save_button);
+
+        waitAt(activity, R.id.walletView);
+        JsonArray cards = wallet().getAsJsonArray("creditOptions");
+        assertEquals(2, cards.size());
+        assertEquals("122029", cards.get(1).getAsJsonObject().get("expirationDate").getAsString());
+    }
+
+    @Test
+    public void refusesAOneDigitMonthWithASlashInsteadOfCrashing() {
+        NavigationActivity activity = openWallet();
+        click(activity, R.id.link_to_add_card_row);
+        waitAt(activity, R.id.addCardFragment);
+        type(activity, R.id.name_on_card_edit_text, "Pat Travel");
+        type(activity, R.id.account_number_edit_text, "5555555555554444");
+        type(activity, R.id.exp_date_edit_text, "1/" + Year.now().format(DateTimeFormatter.ofPattern("uu")));
+        type(activity, R.id.cvc_edit_text, "123");
+        click(activity, R.id.save_button);
+
+        assertEquals("Expiration date must be in the MMYY format", ShadowToast.getTextOfLatestToast());
+        assertTrue(at(activity, R.id.addCardFragment));
+        assertEquals(1, wallet().getAsJsonArray("creditOptions").size());
     }
 
     @Test
