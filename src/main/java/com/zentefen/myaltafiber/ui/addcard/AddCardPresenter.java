@@ -116,10 +116,11 @@ public class AddCardPresenter implements AddCardContract.Presenter {
     }
     @Override
     public void addCreditPaymentOption(String paypageRegistrationId, String firstSix, String lastFour, String cardType) {
-        // Splits the expiry text at index 2: the month is the first two characters and the year is
-        // the remainder, separator included, unlike in validation.
+        // Splits the expiry digits at index 2: the month is the first two characters and the year is
+        // the remainder, with any separator removed as in validation.
+        String expDate = view.getExpDate().replaceAll("\\D", "");
         WalletDetail paymentDetail = WalletDetail.create(CreditPaymentOptionDetail.create(view.getCardName(), paypageRegistrationId, firstSix,
-                lastFour, view.getExpDate().substring(0,2), view.getExpDate().substring(2), cardType), null);
+                lastFour, expDate.substring(0,2), expDate.substring(2), cardType), null);
         Disposable disposable = accountRepo.addPaymentOption(accountRepo.getAccountInfo().accountNumber(),
                 accountRepo.getAccountInfo().billingSystem(),
                 paymentDetail)
