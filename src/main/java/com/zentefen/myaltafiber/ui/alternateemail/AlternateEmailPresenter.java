@@ -165,9 +165,13 @@ public class AlternateEmailPresenter implements AlternateEmailContract.Presenter
 
     void handleDeleteResponse(Boolean response) {
         view.setLoadingIndicator(false);
-        // Runs whatever the response, so the cache is cleared even when the server returns false.
-        authorizationRepository.deleteAlternateNumberFromCache();
-        view.closeUi();
+        // The cache is cleared only when the server confirms the deletion.
+        if (Boolean.TRUE.equals(response)) {
+            authorizationRepository.deleteAlternateNumberFromCache();
+            view.closeUi();
+        } else {
+            view.showError("Couldn't delete alternate email. Please try again.");
+        }
     }
 
     @Override
