@@ -218,6 +218,7 @@ public class ApptConfirmationFragment extends BaseFragment implements ApptConfir
 
     @Override
     public void addApptToCalendar() {
+        if (workOrder == null) return;
         // A time string that fails to parse yields the current moment instead, so the event may
         // start and end now.
         Calendar startTime = getTimeFromString(workOrder.timeSlotStartTime());

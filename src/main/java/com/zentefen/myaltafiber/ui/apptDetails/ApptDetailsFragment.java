@@ -423,6 +423,7 @@ public final class ApptDetailsFragment extends BaseFragment implements ApptDetai
 
 
     private void addApptToCalendar() {
+        if (workOrder == null) return;
         // Unparseable slot times fall back to the current moment, so the event may be created at
         // "now".
         Calendar startTime = getTimeFromString(workOrder.timeSlotStartTime());
