@@ -100,7 +100,7 @@ public final class ApptDetailsPresenter implements ApptDetailsContract.Presenter
     @Override
     public void cancelAppt(WorkOrder workOrder) {
         view.showProgressBar(true);
-        // The progress bar is hidden only on completion, so a cancel error leaves it showing.
+        // The progress bar is hidden on completion, or by onCancelError when the cancel fails.
         Disposable disposable = appointmentRepo.cancelAppointment(accountInfo.accountNumber(), accountInfo.billingSystem(), workOrder.workOrderNumber())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -111,6 +111,7 @@ public final class ApptDetailsPresenter implements ApptDetailsContract.Presenter
 
     private void onCancelError(Throwable throwable) {
         Scribe.e(throwable);
+        view.showProgressBar(false);
         view.showCancelErrorMsg();
     }
 
