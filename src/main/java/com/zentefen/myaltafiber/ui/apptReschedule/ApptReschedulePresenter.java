@@ -182,6 +182,9 @@ public class ApptReschedulePresenter implements ApptRescheduleContract.Presenter
      * resets the temp list before the caller re-adds the week.
      */
     boolean checkDates(String date) {
+        if (suggestedDateWeek == null) {
+            return false;
+        }
         for (ApptDay oneDay : suggestedDateWeek.days()) {
             if (oneDay.day().equalsIgnoreCase(date)) {
                 apptsWeeksTemp.clear();
@@ -225,7 +228,9 @@ public class ApptReschedulePresenter implements ApptRescheduleContract.Presenter
             }
             // The temp list is cleared only when checkDates finds a match, so on a miss this week
             // is appended after the earlier ones.
-            apptsWeeksTemp.add(suggestedDateWeek);
+            if (suggestedDateWeek != null) {
+                apptsWeeksTemp.add(suggestedDateWeek);
+            }
             view.showApptsWeeks(apptsWeeksTemp, false);
         }
     }

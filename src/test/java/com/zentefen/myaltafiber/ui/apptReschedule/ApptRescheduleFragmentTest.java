@@ -7,7 +7,9 @@ import static com.zentefen.myaltafiber.ui.services.ServicesRobot.server;
 import static com.zentefen.myaltafiber.ui.services.ServicesRobot.tapRow;
 import static com.zentefen.myaltafiber.ui.services.ServicesRobot.waitForText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -44,5 +46,24 @@ public class ApptRescheduleFragmentTest {
         assertEquals("2026-12-21T00:00:00", order.get("scheduledDate").getAsString());
         openLink(activity, "zentefen://appointments");
         waitForText(activity, "Monday, Dec 21, 2026");
+    }
+
+    @Test
+    public void aSuggestedDateWithNoOpeningStillOffersThePreferredDate() {
+        NavigationActivity activity = AppRobot.signIn();
+        openLink(activity, "zentefen://appointments");
+        tapRow(activity.findViewById(R.id.lvAppt), "Repair for");
+        waitFor(() -> at(activity, R.id.apptDetailsFragment));
+        TextView status = activity.findViewById(R.id.tvStatus);
+        waitFor(() -> "Scheduled".contentEquals(status.getText()));
+        activity.findViewById(R.id.reschedule_layout).performClick();
+        waitFor(() -> at(activity, R.id.apptRescheduleFragment));
+
+        waitFor(() -> activity.findViewById(R.id.progress_bar).getVisibility() == View.GONE);
+        activity.findViewById(R.id.btnMore).performClick();
+        AppRobot.settle();
+        tapRow(activity.findViewById(R.id.lvDays), "Jan 05");
+        waitForText(activity, "1:00 PM - 5:00 PM");
+        assertTrue(at(activity, R.id.apptRescheduleFragment));
     }
 }
