@@ -80,6 +80,8 @@ public final class AutopayFragment extends BaseFragment implements AutopayContra
 
     private ControllerResult controllerResult;
 
+    private boolean subscribed;
+
 
     /**
      * Binds views and wires the presenter on every view creation; the presenter is set and
@@ -107,6 +109,7 @@ public final class AutopayFragment extends BaseFragment implements AutopayContra
 
         presenter.setView(this);
         presenter.subscribe();
+        subscribed = true;
 
         // A pending result is consumed once and cleared, so a later recreation loads the account
         // instead of replaying it.
@@ -165,7 +168,7 @@ public final class AutopayFragment extends BaseFragment implements AutopayContra
 
     /**
      * Undoes what init registers; the presenter is unsubscribed on every pause and resubscribed by
-     * the next init, not by onResume.
+     * the next init or by onResume, whichever comes first.
      */
     @Override public void onPause() {
         Scribe.d("Detaching from AutopayFragment");
@@ -177,7 +180,17 @@ public final class AutopayFragment extends BaseFragment implements AutopayContra
             focusListener = null;
         }
         presenter.unsubscribe();
+        subscribed = false;
         super.onPause();
+    }
+
+    @Override public void onResume() {
+        super.onResume();
+        if (!subscribed) {
+            presenter.setView(this);
+            presenter.subscribe();
+            subscribed = true;
+        }
     }
 
     @Override public void onAttach(Context context) {
