@@ -156,7 +156,7 @@ public final class AutopayPresenter implements AutopayContract.Presenter {
             openConfirmation();
         } else if(paymentMethod == PaymentMethod.ECHECK && checkIsReady && checkDetail!=null){
             openConfirmation();
-        } else if (paymentOptionId.length() > 1) {
+        } else if (paymentOptionId != null && paymentOptionId.length() > 1) {
             openConfirmation();
         } else{
             if(view!=null){
