@@ -153,9 +153,10 @@ public class AutopayHomePresenter implements AutopayHomeContract.Presenter {
 
     @Override
     public void onError(Throwable e) {
+        view.setLoadingIndicator(false);
         view.tagError(e);
         // A SecurityException logs the user out; other errors are only logged. The loading
-        // indicator is not reset here.
+        // indicator is hidden first.
         if(e instanceof SecurityException){
             authRepo.logout();
         } else {
