@@ -31,7 +31,7 @@ public class BillDetailDialog extends BaseFragment implements BillDetailContract
 
   private static final String KEY_PROVIDER = "key.providercode";
   /**
-   * Never assigned here, so loadProvider is called with 0 unless set elsewhere.
+   * Read from the fragment arguments in onViewCreated; stays 0 when no arguments are given.
    */
   private int providerPosition;
   ViewGroup dialogContainer;
@@ -85,6 +85,10 @@ public class BillDetailDialog extends BaseFragment implements BillDetailContract
     // loadProvider.
     presenter.setView(this);
     presenter.subscribe();
+    Bundle args = getArguments();
+    if (args != null) {
+      providerPosition = args.getInt(KEY_PROVIDER, providerPosition);
+    }
     presenter.loadProvider(providerPosition);
   }
 
