@@ -275,9 +275,8 @@ public final class BillSummaryPresenter implements BillSummaryContract.Presenter
 
   @Override
   public void handlePdf(String permissionGranted) {
-      // Calls isEmpty before the null check, so a null path throws here rather than reaching the
-      // log branch.
-      if(view != null && !permissionGranted.isEmpty()){
+      // A null path reaches the log branch; an empty path does nothing.
+      if(view != null && (permissionGranted == null || !permissionGranted.isEmpty())){
           view.setLoadingIndicator(false);
             if(permissionGranted != null) {
                 view.showPdf(permissionGranted);
