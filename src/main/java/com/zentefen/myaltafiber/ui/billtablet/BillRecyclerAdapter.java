@@ -34,9 +34,8 @@ public class BillRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     private final boolean isNewAccount = false;
     final Context applicationContext;
     /**
-     * Parsed with Float.parseFloat when the bill row binds, so it must hold a numeric string
-     * before setBill or another notifying setter runs. A null or non-numeric value throws while
-     * binding.
+     * Parsed with Float.parseFloat when the bill row binds; while it is null getItemCount gives no
+     * rows. A non-numeric value throws while binding.
      */
     String currentBalance;
     /**
@@ -78,7 +77,7 @@ public class BillRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     }
 
     /**
-     * Once bill is non-null, getItemCount counts it as the row at position 0.
+     * Once bill and currentBalance are non-null, getItemCount counts it as the row at position 0.
      */
     public void setBill(int selectedBillRow, Bill bill) {
         this.bill = bill;
@@ -216,8 +215,8 @@ public class BillRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     @Override
     public int getItemCount() {
-        // For example, a bill plus 3 messages gives 4 rows; with no bill, only the message count.
-        return (bill != null ? 1 : 0) + (messages != null ? messages.size() : 0);
+        // For example, a bill plus 3 messages gives 4 rows; with no bill or no balance yet, no rows.
+        return bill == null || currentBalance == null ? 0 : 1 + (messages != null ? messages.size() : 0);
     }
 
     @Override
