@@ -267,12 +267,12 @@ public final class BillTabletFragment extends BaseFragment implements BillTablet
     }
 
     /**
-     * Passes true, which keeps the row visible; the adapter hides the eBill row only when isCris
+     * Passes false, which hides the row; the adapter hides the eBill row only when isCris
      * is false.
      */
     @Override
     public void hideEbillRow() {
-        billAdapter.setIsCris(true);
+        billAdapter.setIsCris(false);
     }
 
     @Override
