@@ -115,7 +115,9 @@ public final class BillTabletPresenter implements BillTabletContract.Presenter {
             view.setLoadingIndicator(false);
 
             view.showCurrentBill(pos, currentBill);
-            view.setCurrentBalance(account.currentAmountDue());
+            if (account != null) {
+                view.setCurrentBalance(account.currentAmountDue());
+            }
         }
     }
 
@@ -295,6 +297,11 @@ public final class BillTabletPresenter implements BillTabletContract.Presenter {
 
             } else if (input instanceof Account) {
                 account = (Account) input;
+                // A bill shown before the account arrived gets its balance here; the notifying
+                // setters below rebind the bill row.
+                if (currentBill != null) {
+                    view.setCurrentBalance(account.currentAmountDue());
+                }
                 view.showEnrolledInAutopay(account.isEnrolledInAutopay());
                 view.showEnrolledInEbill(account.isEnrolledInEBill());
             }
