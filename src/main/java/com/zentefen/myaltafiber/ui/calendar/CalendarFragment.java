@@ -60,9 +60,7 @@ public final class CalendarFragment extends BaseFragment implements CalendarCont
         actionBar.show();
         isDrawerOpenable(getActivity(),false);
 
-        if (selectedDate != null) {
-            presenter.setView(this, selectedDate);
-        }
+        presenter.setView(this, selectedDate);
 
         calendarView.setOnDateChangeListener(
                 (calendarView, year, month, dayOfMonth)
