@@ -1,6 +1,7 @@
 package com.zentefen.myaltafiber.ui.cbOrderingWeb;
 
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.util.Log;
@@ -50,7 +51,7 @@ public class CbOrderingFragment extends BaseFragment implements CbOrderingContra
         ivBack.setOnClickListener(v-> Navigation.findNavController(view).navigate(R.id.action_cbOrderingFragment_to_home));
         webView.clearCache(true);
         progressBar = view.findViewById(R.id.progress_bar);
-        WebView.setWebContentsDebuggingEnabled(true);
+        WebView.setWebContentsDebuggingEnabled((view.getContext().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
         webView.getSettings().setDomStorageEnabled(true);
