@@ -161,7 +161,7 @@ public class CbtsBillPresenter implements CbtsBillContract.Presenter {
                     }else {
                         view.showInvoices(invoiceNumbers, invoicesByDate.second);
                     }
-                });
+                }, this::onError);
         disposables.add(getInvoices);
     }
 
