@@ -61,6 +61,12 @@ public final class ChangePasswordWithOtpFragment extends BaseFragment implements
         init(view);
     }
 
+    @Override
+    public void onDestroyView() {
+        presenter.unsubscribe();
+        super.onDestroyView();
+    }
+
     private void init(View view) {
         toolbar = view.findViewById(R.id.toolbar);
         phnNumber = view.findViewById(R.id.etPhnNo);

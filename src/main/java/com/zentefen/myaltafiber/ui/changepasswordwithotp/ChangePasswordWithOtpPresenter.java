@@ -57,6 +57,9 @@ public class ChangePasswordWithOtpPresenter implements ChangePasswordWithOtpInte
 
     @Override
     public void unsubscribe() {
+        if (disposables != null) {
+            disposables.clear();
+        }
     }
 
     /**
