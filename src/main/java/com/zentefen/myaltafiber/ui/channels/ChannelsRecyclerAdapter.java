@@ -65,8 +65,8 @@ public class ChannelsRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.V
         ChannelItem item = items.get(position);
         viewHolder.titleTextView.setText(item.getName());
         viewHolder.subtitleTextView.setText(item.getSubtitle());
-        // With no image the view is left as it is, so a recycled holder may still show the
-        // previous row's logo.
+        // With no image any pending load is cancelled and the view is cleared, so a recycled
+        // holder does not keep the previous row's logo.
         if (item.getImage() != null) {
             // The image value is appended to a fixed logo path, and the result is cached on disk.
             Glide.with(applicationContext)
@@ -74,6 +74,9 @@ public class ChannelsRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.V
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
 
                     .into(viewHolder.imageView);
+        } else {
+            Glide.with(applicationContext).clear(viewHolder.imageView);
+            viewHolder.imageView.setImageDrawable(null);
         }
         // Even positions are white and odd ones gray. Because the color is set on every bind,
         // recycled rows never keep the wrong shade.
