@@ -136,6 +136,12 @@ public final class ConfirmationPresenter implements ConfirmationContract.Present
         // A non-empty, non-zero id means a stored payment option. onResponse passes "0" to force
         // the card path below.
         if (!paymentOptionId.isEmpty() && Integer.parseInt(paymentOptionId)!=0) {
+            if (account == null) {
+                view.setLoadingIndicator(false);
+                view.setPaymentButtonActive(true);
+                view.showError("Couldn't process payment. Please try again.");
+                return;
+            }
             view.setLoadingIndicator(true);
             view.setPaymentButtonActive(false);
             // Only the customer name and the option id are filled in. The card fields stay empty
@@ -171,8 +177,8 @@ public final class ConfirmationPresenter implements ConfirmationContract.Present
     }
 
     /**
-     * A status code of 0 is success. Any other code with an empty error message leaves the loading
-     * indicator on and the button disabled.
+     * A status code of 0 is success. Any other code with an empty error message resets the loading
+     * indicator and the button and shows a generic error.
      */
     @Override
     public void handlePaymentResponse(PaymentResponse paymentResponse){
@@ -195,6 +201,11 @@ public final class ConfirmationPresenter implements ConfirmationContract.Present
             view.setLoadingIndicator(false);
             view.showError(paymentResponse.errorMessage());
             view.showEditDetailsButton();
+        }
+        else {
+            view.setLoadingIndicator(false);
+            view.setPaymentButtonActive(true);
+            view.showError("Couldn't process payment. Please try again.");
         }
     }
 
