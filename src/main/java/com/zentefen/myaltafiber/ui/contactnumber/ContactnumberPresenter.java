@@ -67,8 +67,7 @@ import javax.inject.Named;
   }
 
   /**
-   * The secondary branch shows only the number, never its type, so the adapter keeps its default
-   * of Home.
+   * The secondary branch shows the number and its type, as the primary branch does.
    */
   @Override public void handleCustomer(Customer customer) {
     view.setLoadingIndicator(false);
@@ -81,6 +80,7 @@ import javax.inject.Named;
     } else {
       if (customer.secondaryContactNumber() != null) {
         view.showPhoneNumber(customer.secondaryContactNumber().phoneNumber());
+        view.showPhoneType(customer.secondaryContactNumber().phoneNumberType());
       }
     }
   }
