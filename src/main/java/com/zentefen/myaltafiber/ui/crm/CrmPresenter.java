@@ -122,6 +122,9 @@ public class CrmPresenter implements CrmContract.Presenter {
     if(account != null && account.isEnrolledInAutopay()){
       view.showEnrolledInAutopay();
     }
+    if (currentBill != null) {
+      loadBill(currentBill.billDate());
+    }
   }
 
   public void loadBillCycles(String cisUid, String billingSystem) {
@@ -168,13 +171,15 @@ public class CrmPresenter implements CrmContract.Presenter {
       view.showAdjustmentsApplied(Strings.floatToDoubleCurrency(currentBill.adjustmentApplied()));
       view.showCurrentCharges(Strings.floatToDoubleCurrency(currentBill.currentCharges()));
       view.showLastMonthsBalance(Strings.floatToDoubleCurrency(currentBill.previousMonthBalance()));
-      // Relies on handleAccount having set account; the current amount due comes from the account,
-      // not the bill, and must parse as a float.
-      String currentBalance = account.currentAmountDue();
-      view.showCurrentAmountDue(Strings.floatToDoubleCurrency(Float.parseFloat(currentBalance)));
-      // The payment-due flag is only ever set to true here, never cleared.
-      if(Float.parseFloat(currentBalance) > 0){
-        view.setIsPaymentDue(true);
+      // Skipped until handleAccount has set account, which then reloads the bill; the current
+      // amount due comes from the account, not the bill, and must parse as a float.
+      if (account != null) {
+        String currentBalance = account.currentAmountDue();
+        view.showCurrentAmountDue(Strings.floatToDoubleCurrency(Float.parseFloat(currentBalance)));
+        // The payment-due flag is only ever set to true here, never cleared.
+        if(Float.parseFloat(currentBalance) > 0){
+          view.setIsPaymentDue(true);
+        }
       }
       // Exact float comparison: only a total of exactly zero hides the pay button.
       if (currentBill.totalAmountDue() == 0){
