@@ -190,17 +190,19 @@ public final class DefaultAutopayPresenter implements DefaultAutopayContract.Pre
             properties.put("action", "Opt-out");
             // A max amount of exactly 1000000 is the full-bill case, the same bound the display
             // check in onResponse uses.
-            if (settingsCache.maxAmount() == 1000000f) {
-                properties.put("amount", "Full Bill");
-            } else {
-                properties.put("amount", "Max Amount");
-            }
-            // Depends on settingsCache from onResponse, so this throws if opt-out completes before
-            // the settings have loaded.
-            if (settingsCache.customerAccountType().trim().equalsIgnoreCase("ach")) {
-                properties.put("payment_type", "Checking");
-            } else {
-                properties.put("payment_type", "Debit/Credit");
+            if (settingsCache != null) {
+                if (settingsCache.maxAmount() == 1000000f) {
+                    properties.put("amount", "Full Bill");
+                } else {
+                    properties.put("amount", "Max Amount");
+                }
+                // Depends on settingsCache from onResponse, so these properties are left out if
+                // opt-out completes before the settings have loaded.
+                if (settingsCache.customerAccountType().trim().equalsIgnoreCase("ach")) {
+                    properties.put("payment_type", "Checking");
+                } else {
+                    properties.put("payment_type", "Debit/Credit");
+                }
             }
             view.sendOptOutLocalytics(properties);
             view.showAutopayIntroUi();
