@@ -52,8 +52,10 @@ public class DeviceActivationPresenter implements DeviceActivationContractor.Pre
 
     @Override
     public void init(Activity activity) {
-        // Each init makes a new CompositeDisposable; the previous one is replaced and is never
-        // disposed here.
+        // Each init disposes the previous CompositeDisposable before making a new one.
+        if (disposables != null) {
+            disposables.dispose();
+        }
         disposables = new CompositeDisposable();
         activityHistoryList = new ArrayList<>();
         getDeviceHistoryData();
