@@ -114,6 +114,7 @@ public class EbillLandingPresenter implements EbillLandingContract.Presenter {
 
   @Override
   public void onError(Throwable t) {
+    view.setLoadingIndicator(false);
     view.tagError(t);
     Scribe.e(t);
   }
