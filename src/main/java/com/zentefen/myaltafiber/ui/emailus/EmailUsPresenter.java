@@ -191,9 +191,11 @@ public class EmailUsPresenter implements EmailUsContract.Presenter {
             view.showError("Please enter the last four digits of your social security number.");
         } else if(topicIndex == -1) {
             view.showError("Please select a topic.");
+        } else if(accountInfo == null) {
+            view.showError("Account information is still loading. Please try again.");
         } else {
             view.setLoadingIndicator(true);
-            // Needs categories loaded and accountInfo set; either still null here throws.
+            // Needs categories loaded; still null here throws.
             FeedbackBody feedbackBody = FeedbackBody.create(categories.get(topicIndex).feedbackCategoryId(), email, name, question, isResponseNeeded, accountInfo.accountNumber(), last4);
             Disposable disposable = feedbackRepository.sendFeedback(feedbackBody)
                     .subscribeOn(ioThread)
