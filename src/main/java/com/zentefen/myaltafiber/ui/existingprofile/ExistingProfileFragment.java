@@ -204,9 +204,10 @@ public final class ExistingProfileFragment extends BaseFragment implements Exist
         }else {
           return profileEmail;
         }
+      } else {
+        return profileEmail;
       }
-      // If the pattern did not match (no '@' or no dot after it), group(2) throws
-      // IllegalStateException.
+      // Only reached when the pattern matched, so group(2) and group(3) are available.
       obfuscatedProfileEmail.append("@").append(profileMatch.group(2)).append(".").append(profileMatch.group(3));
       return String.valueOf(obfuscatedProfileEmail);
     }
