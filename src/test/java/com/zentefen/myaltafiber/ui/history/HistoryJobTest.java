@@ -46,6 +46,16 @@ public class HistoryJobTest {
         assertEquals("9201", ((TextView) details.findViewById(R.id.reference_text_view)).getText().toString());
     }
 
+    @Test
+    public void theCbtsAccountsPaymentsShowTheirInvoice() {
+        NavigationActivity activity = openHistory("Office", R.id.cbtsBillView);
+        ((TabLayout) activity.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        AppRobot.waitFor(() -> BillsUi.text(activity.getWindow().getDecorView(), "(Processed)") != null);
+        View row = BillsUi.row(BillsUi.text(activity.getWindow().getDecorView(), "(Processed)"));
+        TextView invoice = row.findViewById(R.id.invoice_text_view);
+        assertEquals("CBTS-87001", invoice == null ? null : invoice.getText().toString());
+    }
+
     /** Opens the Payments tab and the details of its processed payment. */
     private static Dialog openProcessedPayment(NavigationActivity activity) {
         ((TabLayout) activity.findViewById(R.id.tab_layout)).getTabAt(1).select();

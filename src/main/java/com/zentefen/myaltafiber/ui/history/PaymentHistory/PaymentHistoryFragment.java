@@ -78,8 +78,8 @@ public final class PaymentHistoryFragment extends BaseFragment
   private void init(android.view.View view) {
     recyclerView = view.findViewById(R.id.bill_history_recycler_view);
     isTablet = isTablet();
-    // The adapter is always built with isCbts false here, whatever the presenter later reports in
-    // showPayments.
+    // The adapter is built with isCbts false here; showPayments rebuilds it with the flag the
+    // presenter reports.
     adapter = new BillPaymentHistoryAdapter(isTablet, false, activity, this);
     LinearLayoutManager linearLayoutManager = new LinearLayoutManager(activity);
     recyclerView.setLayoutManager(linearLayoutManager);
@@ -134,6 +134,8 @@ public final class PaymentHistoryFragment extends BaseFragment
   }
 
   @Override public void showPayments(List<Payment> payments, boolean isCbts) {
+      adapter = new BillPaymentHistoryAdapter(isTablet, isCbts, activity, this);
+      recyclerView.setAdapter(adapter);
       adapter.setData(payments);
   }
 
