@@ -1,5 +1,6 @@
 package com.zentefen.myaltafiber.ui.home;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -621,7 +622,7 @@ public final class HomeFragment extends BaseFragment implements HomeContract.Vie
     @Override
     public void openFiberNotification(HomeNotification homeNotification) {
         // Shop links open in the in-app ordering screen using the web URL. Any other action goes
-        // to the system as an ACTION_VIEW intent, which throws if no app handles it.
+        // to the system as an ACTION_VIEW intent, and is dropped if no app handles it.
         if(homeNotification.mobileAction().contains("://shop")) {
             Bundle bundle = new Bundle();
             bundle.putString("url", homeNotification.webAction());
@@ -631,7 +632,11 @@ public final class HomeFragment extends BaseFragment implements HomeContract.Vie
         else {
             Intent myIntent = new Intent(Intent.ACTION_VIEW);
             myIntent.setData(Uri.parse(homeNotification.mobileAction()));
-            startActivity(myIntent);
+            try {
+                startActivity(myIntent);
+            } catch (ActivityNotFoundException e) {
+                Scribe.d("No app can handle the notification action");
+            }
         }
     }
 
@@ -665,10 +670,14 @@ public final class HomeFragment extends BaseFragment implements HomeContract.Vie
         }
         else {
             // Anything not matched is launched as a raw URI. Without a handler for it,
-            // startActivity throws ActivityNotFoundException.
+            // the action is dropped.
             Intent myIntent = new Intent(Intent.ACTION_VIEW);
             myIntent.setData(Uri.parse(homeNotification.mobileAction()));
-            startActivity(myIntent);
+            try {
+                startActivity(myIntent);
+            } catch (ActivityNotFoundException e) {
+                Scribe.d("No app can handle the notification action");
+            }
         }
     }
 
