@@ -510,8 +510,8 @@ public final class HomePresenter implements HomeContract.Presenter {
      */
     public void handleUser(User user) {
         this.user = user;
-        // Throws a NullPointerException if accountInfo() is null, before the later null check.
-        mView.showCustomerNumber(user.accountInfo().size() > 1);
+        // A null accountInfo() counts as no accounts here and in the later check.
+        mView.showCustomerNumber(user.accountInfo() != null && user.accountInfo().size() > 1);
         if (!user.hasAcceptedMobileTermsAndConditions()) {
             mView.showTermsUi();
         } else if (user.accountInfo() != null && user.accountInfo().size() > 0) {
