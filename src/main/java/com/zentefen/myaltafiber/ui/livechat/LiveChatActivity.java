@@ -181,10 +181,10 @@ public class LiveChatActivity extends BaseActivity implements LiveChatContract.V
 
   @Override
   public void showAgentName(String name) {
-    // This reads the framework action bar, not the support one set in init, so the title is set
+    // This reads the support action bar set in init, so the title is set
     // only if that exists.
-    if(getActionBar() != null) {
-      getActionBar().setTitle(name);
+    if(getSupportActionBar() != null) {
+      getSupportActionBar().setTitle(name);
     }
   }
 

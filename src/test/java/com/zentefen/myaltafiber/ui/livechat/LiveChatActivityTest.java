@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -17,10 +18,15 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evdedex.messaging.model.AmsConversations;
+import com.evdedex.messaging.sdk.api.EvdeDex;
+import com.google.firebase.messaging.RemoteMessage;
 import com.zentefen.myaltafiber.AppRobot;
 import com.zentefen.myaltafiber.NavigationActivity;
 import com.zentefen.myaltafiber.R;
+import com.zentefen.myaltafiber.data.firebase.MyAccountMessagingService;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,10 +39,30 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class LiveChatActivityTest {
 
+    /** The chat stand-in holds its conversation in static state, which outlives a test: each test starts with none. */
+    @Before
+    public void startWithNoConversation() {
+        AmsConversations.Conversation conversation = EvdeDex.getMessaging().amsConversations.get("BRAND_ID_PLACEHOLDER");
+        conversation.active = false;
+        conversation.clear();
+    }
+
     @Test
     public void agentMessagesRowOpensTheConversation() {
         LiveChatActivity chat = openChat();
         assertEquals("Live Chat", chat.getSupportActionBar().getTitle().toString());
+    }
+
+    @Test
+    public void titleNamesTheAgentWhoWrote() {
+        Bundle data = new Bundle();
+        data.putString("message", "Anna: Your technician is on the way");
+        data.putString("payload", "{\"conversationId\":\"c-7\"}");
+        Robolectric.buildService(MyAccountMessagingService.class).create().get()
+                .onMessageReceived(new RemoteMessage(data));
+
+        LiveChatActivity chat = openChat();
+        assertEquals("Anna", chat.getSupportActionBar().getTitle().toString());
     }
 
     @Test
