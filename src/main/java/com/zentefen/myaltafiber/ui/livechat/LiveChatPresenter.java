@@ -157,7 +157,7 @@ public class LiveChatPresenter implements LiveChatContract.Presenter {
           // Falls back to the account's customer name when the user has no first name; account is
           // filled by loadAccount, which may not have delivered by this point.
           String firstName = !Strings.isNullOrEmpty(user.firstName()) ? user.firstName()
-            : account.customerName();
+            : account != null ? account.customerName() : "";
           String lastName = !Strings.isNullOrEmpty(user.lastName()) ? user.lastName() : "";
           AccountInfo accountInfo = accountRepo.getAccountInfo();
           // With no account info the phone number sent is an empty string.
