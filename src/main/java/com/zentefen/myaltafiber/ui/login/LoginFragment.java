@@ -89,11 +89,14 @@ public final class LoginFragment extends BaseFragment implements LoginContract.V
 			// been given another view in between.
 			setView();
 			hideKeyboard();
-			// With no network, isOnline shows a toast and no tab is launched, but the app-wide
-			// loading flag stays true.
+			// With no network, isOnline shows a toast, no tab is launched and the app-wide
+			// loading flag is cleared.
 			if (isOnline()) {
 				setLoadingIndicator(true);
+				openLoginListener = (OpenScreenListener)activity;
 				LoginOperations.launchChromeCustomTab(resultLauncher, getActivity());
+			} else {
+				MyAccountApp.isShowLoadingIndicator.setValue(false);
 			}
 		});
 		view.findViewById(R.id.forgot_username_button).setOnClickListener(v -> {
@@ -128,7 +131,7 @@ public final class LoginFragment extends BaseFragment implements LoginContract.V
 		Log.e("Login screen", "onAttach");
 		activity = (Activity)context;
 		if (openLoginListener == null) {
-			// The listener is only set once; it is nulled after one token call so a repeated
+			// The listener is set here and again on each sign-in; it is nulled after one token call so a repeated
 			// result cannot fetch tokens twice.
 			openLoginListener = (OpenScreenListener)activity;
 		}
@@ -151,6 +154,9 @@ public final class LoginFragment extends BaseFragment implements LoginContract.V
 						  if(result.getData() != null){
 							  handleAuthorizationResponse(result.getData());
 						  }
+					  } else {
+						  setLoadingIndicator(false);
+						  MyAccountApp.isShowLoadingIndicator.setValue(false);
 					  }
 				  });
 
