@@ -31,6 +31,12 @@ class ManagedDevicesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         this.recyclerItemClicked = recyclerItemClicked;
     }
 
+    private void onRowClicked(String action, int position) {
+        if (position != RecyclerView.NO_POSITION) {
+            recyclerItemClicked.recyclerItemClicked(action, position, deviceDetailList.get(position));
+        }
+    }
+
     // Android TV
     class RebootViewHolder extends RecyclerView.ViewHolder {
         final TextView tvId;
@@ -47,10 +53,10 @@ class ManagedDevicesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             btnReboot = itemView.findViewById(R.id.btnReboot);
             line = itemView.findViewById(R.id.line);
 
-            // getAdapterPosition can be NO_POSITION (-1) during a layout change, and list lookup
-            // would then throw.
-            tvEdit.setOnClickListener(view -> recyclerItemClicked.recyclerItemClicked("edit", getAdapterPosition(), deviceDetailList.get(getAdapterPosition())));
-            btnReboot.setOnClickListener(view -> recyclerItemClicked.recyclerItemClicked("reboot", getAdapterPosition(), deviceDetailList.get(getAdapterPosition())));
+            // getAdapterPosition can be NO_POSITION (-1) during a layout change; such clicks
+            // are ignored.
+            tvEdit.setOnClickListener(view -> onRowClicked("edit", getAdapterPosition()));
+            btnReboot.setOnClickListener(view -> onRowClicked("reboot", getAdapterPosition()));
         }
     }
 
@@ -69,8 +75,8 @@ class ManagedDevicesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             btnRemove = itemView.findViewById(R.id.btnRemove);
             line = itemView.findViewById(R.id.line);
 
-            tvEdit.setOnClickListener(view -> recyclerItemClicked.recyclerItemClicked("edit", getAdapterPosition(), deviceDetailList.get(getAdapterPosition())));
-            btnRemove.setOnClickListener(view -> recyclerItemClicked.recyclerItemClicked("remove", getAdapterPosition(), deviceDetailList.get(getAdapterPosition())));
+            tvEdit.setOnClickListener(view -> onRowClicked("edit", getAdapterPosition()));
+            btnRemove.setOnClickListener(view -> onRowClicked("remove", getAdapterPosition()));
         }
     }
     // End Android TV Devices
