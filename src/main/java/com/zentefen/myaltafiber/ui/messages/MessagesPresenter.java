@@ -131,6 +131,7 @@ public class MessagesPresenter implements MessagesContract.Presenter {
     if(loadMessageDisposable != null){
       loadMessageDisposable.dispose();
     }
+    isLoading = false;
     if (disposables != null) {
       disposables.clear();
     }
