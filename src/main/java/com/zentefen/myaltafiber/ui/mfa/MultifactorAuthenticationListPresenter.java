@@ -84,6 +84,7 @@ public class MultifactorAuthenticationListPresenter implements MultifactorAuthen
 
     @Override
     public void onError(Throwable e) {
+        view.setLoadingIndicator(false);
         view.tagError(e);
         view.showError("Couldn't connect. Please try again.");
         Scribe.e(e);
