@@ -172,9 +172,8 @@ public class NotificationSettingsFragment extends BaseFragment implements Notifi
 
   @Override
   public void showPrimaryEmail(boolean isEmpty, String data) {
-    // Only non-empty values are written to the field, and this email address is passed through the
-    // phone formatter.
-    if(!isEmpty)tvPrimaryMailValue.setText(Strings.formatPhone(data));
+    // Only non-empty values are written to the field, and this email address is shown as given.
+    if(!isEmpty)tvPrimaryMailValue.setText(data);
     tvPrimaryMailAdd.setVisibility(isEmpty?View.VISIBLE:View.GONE);
     tvPrimaryMailValue.setVisibility(isEmpty?View.GONE:View.VISIBLE);
   }
