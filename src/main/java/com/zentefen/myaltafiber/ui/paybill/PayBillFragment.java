@@ -456,11 +456,14 @@ public final class PayBillFragment extends BaseFragment implements PayBillContra
 
 
     /**
-     * Saved so init() can replay it if the view is recreated, and also forwarded immediately.
+     * Forwarded immediately while the view exists; otherwise saved so init() can replay it.
      */
     @Override public void successfullyPaid(ControllerResult result) {
-        this.result=result;
-        presenter.result(result);
+        if (getView() == null) {
+            this.result=result;
+        } else {
+            presenter.result(result);
+        }
     }
 
     @Override public void showPaymentMethod(String method) {
