@@ -90,7 +90,10 @@ final public class PayBillPresenter implements PayBillContract.Presenter {
         .subscribeOn(ioThread)
         .observeOn(mainThread)
         .subscribe(this::handleAccountInfo,
-            e -> Scribe.e("Error in loading account info"));
+            e -> {
+              Scribe.e("Error in loading account info");
+              onError(e);
+            });
     disposables.add(disposable);
   }
 
