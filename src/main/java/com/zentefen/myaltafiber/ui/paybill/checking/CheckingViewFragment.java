@@ -85,6 +85,13 @@ public class CheckingViewFragment extends BaseFragment implements CheckingContra
     }
 
     @Override
+    public void onDestroyView() {
+        presenter.unsubscribe();
+        presenter.setView(null);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Fails fast in onCreate when the parent fragment does not implement
