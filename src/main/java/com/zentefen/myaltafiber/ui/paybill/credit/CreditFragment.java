@@ -325,8 +325,7 @@ public final class CreditFragment extends Fragment implements CreditContract.Vie
             }
         };
 
-        // This watcher is built, but setListeners never attaches it to the name field, so name
-        // edits do not reach processName.
+        // Name edits reach processName through this watcher once it is attached to the name field.
         nameTextWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
@@ -379,6 +378,7 @@ public final class CreditFragment extends Fragment implements CreditContract.Vie
         };
 
         creditNumberEditText.addTextChangedListener(creditTextWatcher);
+        nameEditText.addTextChangedListener(nameTextWatcher);
         expDateEditText.addTextChangedListener(expDateTextWatcher);
         cvcEditText.addTextChangedListener(cvvTextWatcher);
     }
@@ -389,6 +389,7 @@ public final class CreditFragment extends Fragment implements CreditContract.Vie
         // setListeners; without that call, nothing is removed.
         if (creditTextWatcher != null) {
             creditNumberEditText.removeTextChangedListener(creditTextWatcher);
+            nameEditText.removeTextChangedListener(nameTextWatcher);
             expDateEditText.removeTextChangedListener(expDateTextWatcher);
             cvcEditText.removeTextChangedListener(cvvTextWatcher);
         }

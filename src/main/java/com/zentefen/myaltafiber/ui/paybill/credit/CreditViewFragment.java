@@ -243,7 +243,7 @@ public class CreditViewFragment extends BaseFragment implements CreditContract.V
     }
 
     /**
-     * The name watcher is created but never attached, so name edits do not run processName.
+     * Name edits reach processName through the name watcher attached with the others.
      */
     @Override public void setListeners() {
         creditTextWatcher = new TextWatcher() {
@@ -318,14 +318,16 @@ public class CreditViewFragment extends BaseFragment implements CreditContract.V
             }
         };
         creditNumberEditText.addTextChangedListener(creditTextWatcher);
+        nameEditText.addTextChangedListener(nameTextWatcher);
         expDateEditText.addTextChangedListener(expDateTextWatcher);
         cvcEditText.addTextChangedListener(cvvTextWatcher);
     }
 
     @Override public void destroyListeners() {
-        // One null check covers all three watchers, since setListeners assigns them together.
+        // One null check covers all four watchers, since setListeners assigns them together.
         if (creditTextWatcher != null) {
             creditNumberEditText.removeTextChangedListener(creditTextWatcher);
+            nameEditText.removeTextChangedListener(nameTextWatcher);
             expDateEditText.removeTextChangedListener(expDateTextWatcher);
             cvcEditText.removeTextChangedListener(cvvTextWatcher);
         }
