@@ -76,14 +76,17 @@ public final class PaymentDetailsPresenter implements PaymentDetailsContract.Pre
     }
 
     /**
-     * Turns loading on; it is turned off in handleCanceledPayment, not in onError.
+     * Turns loading on; it is turned off in handleCanceledPayment, which also runs when the request fails.
      */
     public void cancelPayment(){
         view.setLoadingIndicator(true);
         Disposable disposable = paymentRepo.deletePayment("","")
                 .subscribeOn(ioThread)
                 .observeOn(mainThread)
-                .subscribe(this::handleCanceledPayment, this::onError);
+                .subscribe(this::handleCanceledPayment, throwable -> {
+                    onError(throwable);
+                    handleCanceledPayment(false);
+                });
         disposables.add(disposable);
     }
 
