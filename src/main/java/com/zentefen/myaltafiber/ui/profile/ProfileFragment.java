@@ -540,6 +540,7 @@ public final class ProfileFragment extends BaseFragment implements ProfileContra
 
             checkBox.setOnCheckedChangeListener(checkListener);
         } else if (checkListener!=null){
+            checkBox.setOnCheckedChangeListener(null);
             checkListener = null;
         }
     }
