@@ -63,8 +63,9 @@ public class ProfilePresenter implements ProfileContract.Presenter {
 
     /**
      * The delete-profile check keeps its state in these fields and they are never reset, apart
-     * from isEbillEnrolled at the start of onUserDataReceived. A second check in the same
-     * presenter starts from the old counts and flags.
+     * from isEbillEnrolled, profileCount and doesAccountHaveOnlyOneProfile at the start of
+     * onUserDataReceived. A second check in the same presenter starts from the other old counts
+     * and flags.
      */
     boolean isEbillEnrolled = false;
     boolean isEbillNotEnrolled = true;
@@ -109,6 +110,8 @@ public class ProfilePresenter implements ProfileContract.Presenter {
      */
     private void onUserDataReceived(Pair<User, LoadingState> userLoadingPair){
         isEbillEnrolled=false;
+        profileCount = 0;
+        doesAccountHaveOnlyOneProfile = true;
         if (userLoadingPair.second== LoadingState.USER_PRESENT){
             accountInfoList =userLoadingPair.first.accountInfo();
             if(accountInfoList.size()<10) {
@@ -182,8 +185,7 @@ public class ProfilePresenter implements ProfileContract.Presenter {
 
     /**
      * Sets the flag when any account reports more than one user profile. The dialog is shown once
-     * all verify responses have arrived. If every account has one profile, this path does nothing
-     * further.
+     * all verify responses have arrived. If every account has one profile, the profile is deleted.
      */
     private void handleVerify(AddAccountResponse response) {
         profileCount++;
@@ -194,6 +196,8 @@ public class ProfilePresenter implements ProfileContract.Presenter {
         if(accountInfoList.size()==profileCount) {
             if(!doesAccountHaveOnlyOneProfile)
                 view.showProfileDeletionFailedDialog();
+            else
+                deleteProfile();
         }
     }
 
@@ -242,9 +246,9 @@ public class ProfilePresenter implements ProfileContract.Presenter {
             if (!Strings.isNullOrEmpty(user.mobileRecoveryNumber())) {
                 view.showUnverifiedMobileRecoveryNumber(Strings.formatPhone(user.mobileRecoveryNumber()));
             }
-            // mobileRecoveryNumberIsVerified() is unboxed here, so a null value throws. The later
+            // A null mobileRecoveryNumberIsVerified() is treated as unverified here. The later
             // check at the recovery-number block allows for null.
-            if (!user.mobileRecoveryNumberIsVerified()) {
+            if (!Boolean.TRUE.equals(user.mobileRecoveryNumberIsVerified())) {
                 view.showCompleteRecoveryRow();
                 view.showCompleteProfileExclamationMarkImage();
             } else {
@@ -272,7 +276,7 @@ public class ProfilePresenter implements ProfileContract.Presenter {
             view.hideDeleteProfileView(user.isEnterpriseUser());
 
 
-            if (user.isMFAEnabled()) {
+            if (Boolean.TRUE.equals(user.isMFAEnabled())) {
                 mfaList = new ArrayList<>(userAuthorizationStatePair.first.mfas());
                 view.show2stepVerification();
             } else {
@@ -448,6 +452,9 @@ public class ProfilePresenter implements ProfileContract.Presenter {
                     .observeOn(mainThread)
                     .subscribe(this::onResponse, this::onError);
             disposables.add(disposable);
+        } else {
+            view.setLoadingIndicator(false);
+            view.showError("Couldn't update. Please try again.");
         }
     }
 
@@ -462,7 +469,7 @@ public class ProfilePresenter implements ProfileContract.Presenter {
 
     @Override
     public void open2StepVerification() {
-        if (!user.isMFAEnabled())
+        if (!Boolean.TRUE.equals(user.isMFAEnabled()))
             view.show2StepVerificationUi();
         else {
             view.showMultiFactorAuthenticationListUi(mfaList);
