@@ -461,7 +461,7 @@ public class ProfileDetailsFragment extends BaseFragment implements ProfileDetai
     public void showAccountPrimaryNumber(String number, String type) {
         type = type.length() > 0 ? "(" + type + ")" : type;
 
-        this.primaryTypeTextView.setText(type);
+        this.primaryTypeTextView.setText(type.length() > 0 ? Strings.formatPhone(number) + " " + type : Strings.formatPhone(number));
     }
 
     @Override
@@ -525,6 +525,7 @@ public class ProfileDetailsFragment extends BaseFragment implements ProfileDetai
 
             checkBox.setOnCheckedChangeListener(checkListener);
         } else if (checkListener != null) {
+            checkBox.setOnCheckedChangeListener(null);
             checkListener = null;
         }
 

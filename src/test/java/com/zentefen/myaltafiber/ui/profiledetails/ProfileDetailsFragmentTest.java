@@ -39,6 +39,14 @@ public class ProfileDetailsFragmentTest {
         assertFalse(serverAccepts(AppRobot.USERNAME, AppRobot.PASSWORD));
     }
 
+    @Test
+    public void profileDetailsShowTheAccountsPrimaryNumberWithItsType() {
+        NavigationActivity activity = openProfileDetails();
+        TextView primary = activity.findViewById(R.id.primary_number_text_view);
+        AppRobot.waitFor(() -> primary.getText().length() > 0);
+        assertEquals("(513) 555-0101 (Mobile)", primary.getText().toString());
+    }
+
     private static NavigationActivity openProfileDetails() {
         NavigationActivity activity = AppRobot.signIn();
         openProfile(activity);
