@@ -53,8 +53,8 @@ public class ProfileDetailsPresenter implements ProfileDetailsContract.Presenter
     private ArrayList<MFA> mfaList;
     List<AccountInfo> accountInfoList;
     /**
-     * These deletion-flow counters and flags are never reset between runs, so a second run of
-     * checkEbillAccounts starts with the earlier values.
+     * These deletion-flow counters and flags are reset when each run of checkEbillAccounts
+     * receives the user.
      */
     boolean isEbillEnrolled = false;
     boolean isEbillNotEnrolled = true;
@@ -110,6 +110,11 @@ public class ProfileDetailsPresenter implements ProfileDetailsContract.Presenter
 
     private void onUserDataReceived(Pair<User, LoadingState> userLoadingStatePair) {
         isEbillEnrolled = false;
+        isEbillNotEnrolled = true;
+        count = 0;
+        askedCount = 0;
+        profileCount = 0;
+        doesAccountHaveOnlyOneProfile = true;
         if (userLoadingStatePair.second == LoadingState.USER_PRESENT) {
             accountInfoList = userLoadingStatePair.first.accountInfo();
             // Ten or more accounts are not checked one by one; the user is sent to customer care
@@ -403,8 +408,7 @@ public class ProfileDetailsPresenter implements ProfileDetailsContract.Presenter
 
     @Override
     public void handleRemoveAccount(Boolean isRemoved) {
-        // A false result does nothing, so the loading indicator set in removeAccount stays
-        // visible.
+        // A false result hides the loading indicator and shows an error.
         if (isRemoved) {
             view.setLoadingIndicator(true);
             authorizationRepository.refresh();
@@ -413,6 +417,9 @@ public class ProfileDetailsPresenter implements ProfileDetailsContract.Presenter
                     .observeOn(mainThread)
                     .subscribe(this::onResponse, this::onError);
             disposables.add(disposable);
+        } else {
+            view.setLoadingIndicator(false);
+            view.showError("Couldn't update. Please try again.");
         }
     }
 
@@ -435,9 +442,8 @@ public class ProfileDetailsPresenter implements ProfileDetailsContract.Presenter
 
     @Override
     public void open2StepVerification() {
-        // Unboxes the flag, so a null value throws here even though handleUser treats null as
-        // disabled.
-        if (!user.isMFAEnabled()) {
+        // A null flag is treated as disabled, as in handleUser.
+        if (user.isMFAEnabled() == null || !user.isMFAEnabled()) {
             view.show2StepVerificationUi();
         } else {
             view.showMultiFactorAuthenticationListUi(mfaList);

@@ -4,9 +4,11 @@ import static com.zentefen.myaltafiber.ui.login.SigninSteps.serverAccepts;
 import static com.zentefen.myaltafiber.ui.profile.ProfileFragmentTest.openProfile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
+import com.google.gson.JsonParser;
 import com.zentefen.myaltafiber.AppRobot;
 import com.zentefen.myaltafiber.NavigationActivity;
 import com.zentefen.myaltafiber.R;
@@ -15,6 +17,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProfileDetailsFragmentTest {
@@ -45,6 +52,36 @@ public class ProfileDetailsFragmentTest {
         TextView primary = activity.findViewById(R.id.primary_number_text_view);
         AppRobot.waitFor(() -> primary.getText().length() > 0);
         assertEquals("(513) 555-0101 (Mobile)", primary.getText().toString());
+    }
+
+    @Test
+    public void aUserOnEbillWithNoOtherProfileOnTheAccountsCanDeleteTheProfile() throws Exception {
+        enrollInEbill("5130000001", "cris");
+        NavigationActivity activity = openProfileDetails();
+        activity.findViewById(R.id.rlDeleteProfile).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvContinue).performClick();
+        AppRobot.waitFor(() -> AppRobot.at(activity, R.id.loginFragment));
+        assertFalse(serverAccepts(AppRobot.USERNAME, AppRobot.PASSWORD));
+    }
+
+    /** Turns paperless billing on for the seeded user's account on the server, as the eBill screens do. */
+    private static void enrollInEbill(String account, String billingSystem) throws Exception {
+        String base = System.getProperty("myaccount.server");
+        HttpURLConnection token = (HttpURLConnection) new URL(base + "/connect/token").openConnection();
+        token.setDoOutput(true);
+        token.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        token.getOutputStream().write(("grant_type=password&username=" + URLEncoder.encode(AppRobot.USERNAME, "UTF-8")
+                + "&password=" + URLEncoder.encode(AppRobot.PASSWORD, "UTF-8")).getBytes(StandardCharsets.UTF_8));
+        String access = JsonParser.parseString(new String(token.getInputStream().readAllBytes(), StandardCharsets.UTF_8))
+                .getAsJsonObject().get("access_token").getAsString();
+        HttpURLConnection put = (HttpURLConnection) new URL(base + "/v4/accounts/" + account + "/" + billingSystem + "/ebill").openConnection();
+        put.setRequestMethod("PUT");
+        put.setDoOutput(true);
+        put.setRequestProperty("Authorization", "Bearer " + access);
+        put.setRequestProperty("Content-Type", "application/json");
+        put.getOutputStream().write("{}".getBytes(StandardCharsets.UTF_8));
+        assertTrue(put.getResponseCode() < 300);
+        assertTrue(new String(put.getInputStream().readAllBytes(), StandardCharsets.UTF_8).contains("Accept"));
     }
 
     private static NavigationActivity openProfileDetails() {
