@@ -160,7 +160,7 @@ public class RegistrationPresenter implements RegistrationContract.Presenter {
             registerBody = null;
             // response comes from the account lookup; submitting before it arrives throws
             // NullPointerException.
-            if (response.customerType().equals("Household")) {
+            if (response.customerType().equalsIgnoreCase("Household")) {
                 String zipcode = view.getZipcode();
                 // Only the length is checked, so any 5 characters are accepted, e.g. "45202".
                 if (zipcode.length() != 5) {
@@ -172,13 +172,17 @@ public class RegistrationPresenter implements RegistrationContract.Presenter {
                 }
             } else {
                 String bill = view.getBillAmount();
-                // parseFloat below throws NumberFormatException on non-numeric text like "12,50".
+                // parseFloat below rejects non-numeric text like "12,50" with a bill amount error.
                 if (bill.length() < 1) {
                     view.showBillAmountError("Please put in the last bill amount.");
                 } else {
                     view.showBillAmountError("");
-                    registerBody = RegisterBody.create(email,
-                            repository.getAccountNumber(), nickname, mobileNumber, firstName, lastName, password, "", Float.parseFloat(bill));
+                    try {
+                        registerBody = RegisterBody.create(email,
+                                repository.getAccountNumber(), nickname, mobileNumber, firstName, lastName, password, "", Float.parseFloat(bill));
+                    } catch (NumberFormatException e) {
+                        view.showBillAmountError("Please put in the last bill amount.");
+                    }
                 }
             }
 
@@ -201,8 +205,8 @@ public class RegistrationPresenter implements RegistrationContract.Presenter {
     public void handleAccount(AddAccountResponse response) {
         if (response != null) {
             this.response = response;
-            // Matched case-insensitively here but case-sensitively in checkAll, so "household"
-            // shows the zip field yet is treated as not household on submit.
+            // Matched case-insensitively here and in checkAll, so "household" shows the zip field
+            // and is treated as household on submit.
             if (response.customerType().equalsIgnoreCase("Household")) {
                 view.showZipCode();
             } else {

@@ -65,6 +65,31 @@ public class RegistrationFragmentTest {
         assertEquals(View.GONE, activity.findViewById(R.id.bill_amount_layout).getVisibility());
     }
 
+    @Test
+    public void aBillAmountWrittenWithACommaIsRefusedOnTheForm() {
+        NavigationActivity activity = AppRobot.start();
+        tap(activity, R.id.sign_up_button);
+        type(activity, R.id.number_edit_text, "5130000008");
+        tap(activity, R.id.login_view_sign_in);
+        AppRobot.waitFor(() -> AppRobot.at(activity, R.id.registrationFragment)
+                && activity.findViewById(R.id.bill_amount_layout).getVisibility() == View.VISIBLE);
+        type(activity, R.id.nickname_edit_text, "Office");
+        type(activity, R.id.first_name_edit_text, "Sam");
+        type(activity, R.id.last_name_edit_text, "Lee");
+        type(activity, R.id.mobile_number_edit_text, "5135550199");
+        View email = activity.findViewById(R.id.email_edit_text);
+        type(activity, R.id.email_edit_text, "sam.lee@example.com");
+        email.getOnFocusChangeListener().onFocusChange(email, false);
+        AppRobot.settle();
+        type(activity, R.id.reenter_email_edit_text, "sam.lee@example.com");
+        type(activity, R.id.password_edit_text, "Fiber2027!");
+        type(activity, R.id.reenter_password_edit_text, "Fiber2027!");
+        type(activity, R.id.bill_amount_edit_text, "210,00");
+        tap(activity, R.id.register_button);
+        assertEquals("Please put in the last bill amount.", error(activity, R.id.bill_amount_layout));
+        assertTrue(AppRobot.at(activity, R.id.registrationFragment));
+    }
+
     /** Sign up on the login screen, then the unlinked seeded account's number. */
     private static NavigationActivity openRegistration() {
         NavigationActivity activity = AppRobot.start();
