@@ -108,6 +108,12 @@ public class SafeguardFragment extends BaseFragment implements SafeguardContract
     }
 
     @Override
+    public void onDestroy() {
+        presenter.unsubscribe();
+        super.onDestroy();
+    }
+
+    @Override
     public void setTitle(int resId) {
 
     }
