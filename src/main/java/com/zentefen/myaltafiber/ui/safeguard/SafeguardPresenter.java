@@ -49,11 +49,11 @@ public class SafeguardPresenter implements SafeguardContract.Presenter {
         // A fresh container each time the view is set, since unsubscribe clears the previous one.
         disposables = new CompositeDisposable();
 
-        // This state subscription is not added to disposables, so it is not disposed by
-        // unsubscribe and a new one is added on every setView.
-        currentState.subscribeOn(ioThread)
+        // This state subscription is added to disposables, so unsubscribe disposes it before
+        // a new one is added on the next setView.
+        disposables.add(currentState.subscribeOn(ioThread)
                     .observeOn(mainThread)
-                    .subscribe(this::handleStateChange, Scribe::e);
+                    .subscribe(this::handleStateChange, Scribe::e));
     }
 
     @Override
