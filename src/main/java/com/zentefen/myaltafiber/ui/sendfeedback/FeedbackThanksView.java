@@ -71,10 +71,11 @@ public class FeedbackThanksView extends BaseFragment {
     isDrawerOpenable(getActivity(),false);
 
     // The email line is set only when the caller passed a non-null "thanks_email" argument; the
-    // no-reply navigation passes no bundle, so the field keeps its layout text.
-    if(getArguments() != null && getArguments().getString("thanks_email") != null)
+    // no-reply navigation passes no bundle, so both fields keep their layout text.
+    if(getArguments() != null && getArguments().getString("thanks_email") != null) {
       emailTextView.setText(getArguments().getString("thanks_email"));
-    thanksTextView.setText(getString(R.string.thank_you_reply_message));
+      thanksTextView.setText(getString(R.string.thank_you_reply_message));
+    }
   }
 
   @Override

@@ -5,10 +5,12 @@ import static com.zentefen.myaltafiber.AppRobot.waitFor;
 import static com.zentefen.myaltafiber.ui.services.ServicesRobot.tapMenu;
 import static com.zentefen.myaltafiber.ui.services.ServicesRobot.waitForText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.zentefen.myaltafiber.AppRobot;
 import com.zentefen.myaltafiber.NavigationActivity;
@@ -31,6 +33,18 @@ public class SendFeedbackFragmentTest {
         activity.findViewById(R.id.send_button).performClick();
         waitFor(() -> at(activity, R.id.feedbackThanksView));
         waitForText(activity, "pat.doe@example.com");
+    }
+
+    @Test
+    public void feedbackWithoutAReplyIsThankedWithoutPromisingOne() {
+        NavigationActivity activity = openForm();
+        ((CheckBox) activity.findViewById(R.id.checkbox)).setChecked(false);
+        ((EditText) activity.findViewById(R.id.body_edit_text)).setText("The new bill page is clear.");
+        activity.findViewById(R.id.send_button).performClick();
+        waitFor(() -> at(activity, R.id.feedbackThanksView));
+        AppRobot.settle();
+        TextView message = activity.findViewById(R.id.thank_you_message);
+        assertFalse(message.getText().toString().contains("reply"));
     }
 
     @Test
