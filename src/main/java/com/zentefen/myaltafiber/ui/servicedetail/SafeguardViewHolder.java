@@ -43,11 +43,12 @@ public class SafeguardViewHolder extends RecyclerView.ViewHolder {
                 addOnChevron.setVisibility(View.VISIBLE);
                 progressBar.setVisibility(View.GONE);
                 break;
-            // ERROR leaves the progress bar as it was, so a spinner shown during LOADING stays
-            // visible unless hidden elsewhere.
+            // ERROR hides the progress bar, so a spinner shown during LOADING does not stay
+            // visible next to the warning.
             default:
                 addOnWarning.setVisibility(View.VISIBLE);
                 addOnChevron.setVisibility(View.GONE);
+                progressBar.setVisibility(View.GONE);
         }
     }
 }
