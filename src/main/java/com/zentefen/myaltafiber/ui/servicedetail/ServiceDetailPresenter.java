@@ -136,12 +136,13 @@ public class ServiceDetailPresenter implements ServiceDetailContract.Presenter {
     }
 
     /**
-     * The url field keeps its previous value when no case matches or the config lacks the key, so
-     * a later token response can open the last service's link.
+     * The url field is cleared on each call, and no link is requested when no case matches or the
+     * config lacks the key.
      */
     @Override
     public void openOredringApp(String serviceName,Activity context) {
         view.setLoadingIndicator(true);
+        url = null;
         SharedPreferences sharedPreferences = context.getSharedPreferences("my_pref", 0);
         Type type = new TypeToken<HashMap<String, String>>() {}.getType();
         // Null when the "configurations" preference is absent, which is why each case checks
@@ -180,9 +181,13 @@ public class ServiceDetailPresenter implements ServiceDetailContract.Presenter {
                 break;
             }
         }
+        if (url == null) {
+            view.setLoadingIndicator(false);
+            return;
+        }
         // The loading indicator stays on when zip is null, because only the token response turns
         // it off.
-        if(customer.zip()!=null){
+        if(customer != null && customer.zip()!=null){
             PostTokenData postData = PostTokenData.create("My Account",
                     accountRepo.getAccountInfo().isDefault(),
                     accountRepo.getAccountInfo().accountNumber(),
