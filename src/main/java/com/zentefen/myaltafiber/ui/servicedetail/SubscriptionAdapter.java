@@ -84,6 +84,8 @@ public class SubscriptionAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             // position at click time so moves do not pick a stale row.
             if (item.getState() == AddOnItem.State.SUCCESS) {
                 safeguardViewHolder.itemView.setOnClickListener(view -> listener.onSubscriptionClicked(items.get(safeguardViewHolder.getAdapterPosition())));
+            } else {
+                safeguardViewHolder.itemView.setOnClickListener(null);
             }
         } else {
             SubscriptionViewHolder subscriptionViewHolder = (SubscriptionViewHolder) holder;
