@@ -286,6 +286,7 @@ public class ServicesPresenter implements ServicesContract.Presenter {
     @Override
     public void openOredringApp(AvailableServiceItem availableServiceItem, Activity activity) {
         view.setLoadingIndicator(true);
+        url = null;
         // configurations is read from the "configurations" preference as a JSON string-to-string
         // map.
         SharedPreferences prefs = activity.getSharedPreferences("my_pref", Context.MODE_PRIVATE);
@@ -296,10 +297,10 @@ public class ServicesPresenter implements ServicesContract.Presenter {
                 new Gson().fromJson(data, type);
 
         // A null item means the general cart. Titles that match no case, such as "Energy", leave
-        // url holding its previous value.
-        if (availableServiceItem == null) {
+        // url null, and so does an absent preference.
+        if (availableServiceItem == null && configurations != null) {
             url = configurations.get("ShoppingCart");
-        } else {
+        } else if (configurations != null) {
             switch (availableServiceItem.getTitle()) {
                 case "TV":
                     if (configurations.containsKey("AddFiopticsTv")) {
@@ -324,7 +325,11 @@ public class ServicesPresenter implements ServicesContract.Presenter {
             }
         }
 
-        // customer is only set once loadUserProfile succeeds. Before that, customer.zip() throws.
+        // No link is requested without a url, nor before loadUserProfile has set customer.
+        if (url == null || customer == null) {
+            view.setLoadingIndicator(false);
+            return;
+        }
         PostTokenData data1 = PostTokenData.create("My Account",
                 accountRepo.getAccountInfo().isDefault(), accountRepo.getAccountInfo().accountNumber(),
                 authorizationRepository.userCache.userName(), customer.zip(), authorizationRepository.userCache.firstName(),
