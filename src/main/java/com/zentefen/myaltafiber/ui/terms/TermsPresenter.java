@@ -63,6 +63,7 @@ public class TermsPresenter implements TermsContract.Presenter {
       if (disposables!= null) {
          disposables.clear();
       }
+      isLoading = false;
       view = null;
    }
 
