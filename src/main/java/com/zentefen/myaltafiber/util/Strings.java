@@ -7,6 +7,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.TimeZone;
 
 import javax.annotation.Nullable;
 
@@ -116,12 +117,13 @@ public final class Strings {
         Date date= null;
         String newDate= null;
         try {
-            date = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").parse(str);
+            SimpleDateFormat utcFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+            utcFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+            date = utcFormat.parse(str);
             Calendar cal = Calendar.getInstance();
             cal.setTime(date);
-            // Four hours are always subtracted, with no regard for the actual time zone or
-            // daylight saving.
-            cal.add(Calendar.HOUR_OF_DAY, -4);
+            // The source time is read as UTC and shown in the device's own time zone,
+            // including daylight saving.
             newDate= new SimpleDateFormat("MM/dd/yyyy h:mm a").format(cal.getTime());
         } catch (ParseException e) {
             Scribe.e("Exception "+e);
