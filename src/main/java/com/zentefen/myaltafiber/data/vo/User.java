@@ -51,13 +51,13 @@ public abstract class User extends BaseResponse {
    * Boolean and int arguments are boxed into the wrapper-typed properties, so values built here
    * are never null for those fields, unlike values parsed from JSON.
    */
-  public static User create(int userId, String userName, String firstName, String lastName,
-                            String lastLogin, String role, String userStatus,boolean alternateMobileNumberIsVerified, String alternateEmailAddress, boolean hasAcceptedMobileTermsAndConditions,
-                            String alternateMobileNumber, boolean isEnterpriseUser,
-                            String mobileRecoveryNumber, boolean isMFAEnabled, boolean isRegularMyAccount, boolean requiresPasswordChange, List<AccountInfo> accountInfo,
-                            List<MFA> mfas,boolean mobileRecoveryNumberIsVerified) {
-    return new AutoValue_User(userId,userName,firstName,lastName,lastLogin,role,userStatus,alternateMobileNumberIsVerified,alternateEmailAddress,hasAcceptedMobileTermsAndConditions,
-            alternateMobileNumber,isEnterpriseUser,mobileRecoveryNumber,isMFAEnabled,isRegularMyAccount,requiresPasswordChange,accountInfo,mfas,mobileRecoveryNumberIsVerified);
+  public static User create(int userId, String userName, String userStatus, String role,
+                            String firstName, String lastName, String mobileRecoveryNumber,boolean mobileRecoveryNumberIsVerified, String alternateMobileNumber, boolean alternateMobileNumberIsVerified,
+                            String alternateEmailAddress, boolean isRegularMyAccount,
+                            String lastLogin, boolean isEnterpriseUser, boolean hasAcceptedMobileTermsAndConditions, boolean requiresPasswordChange, List<AccountInfo> accountInfo,
+                            List<MFA> mfas,boolean isMFAEnabled) {
+    return new AutoValue_User(userId,userName,userStatus,role,firstName,lastName,mobileRecoveryNumber,mobileRecoveryNumberIsVerified,alternateMobileNumber,alternateMobileNumberIsVerified,
+            alternateEmailAddress,isRegularMyAccount,lastLogin,isEnterpriseUser,hasAcceptedMobileTermsAndConditions,requiresPasswordChange,accountInfo,mfas,isMFAEnabled);
   }
 
   /**
