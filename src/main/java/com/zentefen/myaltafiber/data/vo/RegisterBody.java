@@ -27,9 +27,9 @@ public abstract class RegisterBody {
    * billAmount is a float, unlike the string shown in the JSON sample above; it is sent as a
    * number.
    */
-  public static RegisterBody create(String accountAlias, String accountNumber, String firstName, String lastName, String password,
-      String telephoneNumber, String userName, String zipCode, float billAmount) {
-    return new AutoValue_RegisterBody(accountAlias, accountNumber, firstName, lastName, password, telephoneNumber, userName, zipCode, billAmount);
+  public static RegisterBody create(String userName, String accountNumber, String accountAlias, String telephoneNumber, String firstName,
+      String lastName, String password, String zipCode, float billAmount) {
+    return new AutoValue_RegisterBody(userName, accountNumber, accountAlias, telephoneNumber, firstName, lastName, password, zipCode, billAmount);
   }
 
   public static TypeAdapter<RegisterBody> typeAdapter(Gson gson) {
