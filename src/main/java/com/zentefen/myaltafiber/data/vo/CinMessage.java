@@ -14,8 +14,8 @@ public abstract class CinMessage {
                                         String messageSource,
                                         String messageType,
                                         String publicationDate,
-                                        boolean isCritical,
                                         boolean isRead,
+                                        boolean isCritical,
                                         String subject) {
 
         return new AutoValue_CinMessage(
@@ -23,8 +23,8 @@ public abstract class CinMessage {
                 messageSource,
                 messageType,
                 publicationDate,
-                isCritical,
                 isRead,
+                isCritical,
                 subject);
     }
 
