@@ -20,8 +20,8 @@ public abstract class RecoveryCodeBody {
   /**
    * Body for setting a new password with the SMS code sent to the recovery number.
    */
-  public static RecoveryCodeBody create(String newPassword, String smsCode, String userName) {
-    return new AutoValue_RecoveryCodeBody(newPassword, smsCode, userName);
+  public static RecoveryCodeBody create(String userName, String smsCode, String newPassword) {
+    return new AutoValue_RecoveryCodeBody(userName, smsCode, newPassword);
   }
 
   public static TypeAdapter<RecoveryCodeBody> typeAdapter(Gson gson) {
