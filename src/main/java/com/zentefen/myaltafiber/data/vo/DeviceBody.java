@@ -10,10 +10,10 @@ import com.google.gson.annotations.SerializedName;
  */
 @AutoValue
 public abstract class DeviceBody {
-    public static DeviceBody create(String appBuildNumber, String appVersion, String deviceId, String deviceName, String model,
-                                    String os, String pushNotificationTokenId, String systemVersion) {
+    public static DeviceBody create(String deviceId, String pushNotificationTokenId, String os, String model, String deviceName,
+                                    String systemVersion, String appVersion, String appBuildNumber) {
         return new AutoValue_DeviceBody(
-                appBuildNumber, appVersion, deviceId, deviceName, model, os, pushNotificationTokenId, systemVersion
+                deviceId, pushNotificationTokenId, os, model, deviceName, systemVersion, appVersion, appBuildNumber
         );
     }
 
