@@ -22,12 +22,12 @@ public abstract class CheckDetail implements Parcelable {
   public abstract int paymentOptionId();
 
   /**
-   * Argument order must match the declared accessor order, since the generated constructor is
-   * positional.
+   * Argument order follows the generated constructor, not the declared accessor order: the
+   * transit (routing) number comes before the account number.
    */
-  public static CheckDetail create(String accountName, String accountNumber,
-      String transitNumber, int paymentOptionId) {
-    return new AutoValue_CheckDetail(accountName, accountNumber, transitNumber, paymentOptionId);
+  public static CheckDetail create(String accountName, String transitNumber,
+      String accountNumber, int paymentOptionId) {
+    return new AutoValue_CheckDetail(accountName, transitNumber, accountNumber, paymentOptionId);
   }
 
   /**
