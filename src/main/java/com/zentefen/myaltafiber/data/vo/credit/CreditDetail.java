@@ -21,12 +21,12 @@ public abstract class CreditDetail implements Parcelable {
    */
   public abstract int paymentOptionId();
 
-  public static CreditDetail create(String accountName, String cardType, String expiryMonth, String expiryYear,
-                                    String firstSix, String lastFour, String transactionToken,
+  public static CreditDetail create(String accountName, String txnToken, String firstSix, String lastFour,
+                                    String expiryMonth, String expiryYear, String cardType,
                                     int paymentOptionId) {
-    // The transactionToken argument is stored as txnToken.
-    return new AutoValue_CreditDetail(accountName, cardType, expiryMonth, expiryYear,
-            firstSix, lastFour, transactionToken, paymentOptionId);
+    // Arguments follow the generated constructor's order, not the declared accessor order.
+    return new AutoValue_CreditDetail(accountName, txnToken, firstSix, lastFour,
+            expiryMonth, expiryYear, cardType, paymentOptionId);
   }
 
   /**
