@@ -18,12 +18,12 @@ public abstract class CreditPaymentOptionDetail implements Parcelable {
   public abstract String lastFour();
   public abstract String txnToken();
 
-  public static CreditPaymentOptionDetail create(final String accountName, final String cardType, final String expiryMonth,
-                                                 final String expiryYear, final String firstSix, final String lastFour,
-                                                 final String token){
-    // The token argument becomes txnToken; arguments are passed positionally, so their order must
-    // match the accessor order.
-    return new AutoValue_CreditPaymentOptionDetail(accountName,cardType,expiryMonth,expiryYear,firstSix, lastFour, token);
+  public static CreditPaymentOptionDetail create(final String accountName, final String txnToken, final String firstSix,
+                                                 final String lastFour, final String expiryMonth, final String expiryYear,
+                                                 final String cardType){
+    // Arguments are passed positionally, so their order must match the generated constructor's
+    // order, not the accessor order.
+    return new AutoValue_CreditPaymentOptionDetail(accountName,txnToken,firstSix,lastFour,expiryMonth, expiryYear, cardType);
   }
 
 
