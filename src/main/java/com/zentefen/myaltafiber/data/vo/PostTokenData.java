@@ -10,10 +10,11 @@ import com.google.gson.TypeAdapter;
 public abstract class PostTokenData implements Parcelable{
 
   /**
-   * Parameters map by position to the capitalised accessors; btn fills BTN.
+   * Parameters map by position to the generated constructor, whose order differs from the
+   * accessor order; each parameter is named for the capitalised accessor it fills (btn fills BTN).
    */
-  public static PostTokenData create(String accountName, boolean defaultAcc, String btn, String createdBy, String firstName, String lastName, String userName, String zip) {
-    return new AutoValue_PostTokenData(accountName, defaultAcc, btn, createdBy, firstName, lastName, userName, zip);
+  public static PostTokenData create(String createdBy, boolean defaultAcc, String btn, String userName, String zip, String firstName, String lastName, String accountName) {
+    return new AutoValue_PostTokenData(createdBy, defaultAcc, btn, userName, zip, firstName, lastName, accountName);
   }
 
   /**
