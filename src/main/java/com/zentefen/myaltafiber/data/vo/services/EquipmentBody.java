@@ -19,10 +19,10 @@ public abstract class EquipmentBody {
     }
 
     /**
-     * The arguments are passed in position order, so AccountNumber fills DeviceId and
-     * serviceInstanceId fills SubscriberId.
+     * The arguments are passed in position order to the generated constructor, so they fill
+     * SubscriberId, HeadendCode, DeviceId and DeviceType in that order.
      */
-    public static EquipmentBody create(String AccountNumber, String DeviceType, String headendCode, String serviceInstanceId) {
-        return new AutoValue_EquipmentBody(AccountNumber, DeviceType, headendCode, serviceInstanceId);
+    public static EquipmentBody create(String subscriberId, String headendCode, String deviceId, String deviceType) {
+        return new AutoValue_EquipmentBody(subscriberId, headendCode, deviceId, deviceType);
     }
 }
