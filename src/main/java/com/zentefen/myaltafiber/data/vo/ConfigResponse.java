@@ -13,15 +13,15 @@ import java.util.Map;
  */
 @AutoValue
 public abstract class ConfigResponse implements Parcelable {
-    public static ConfigResponse create(String androidMinimumVersion,
-                                        String iOSMinimumVersion,
-                                        Map<String, String> contentLinks,
+    public static ConfigResponse create(String iOSMinimumVersion,
+                                        String androidMinimumVersion,
                                         Map<String, String> deepLinkRoutes,
+                                        Map<String, String> contentLinks,
                                         Map<String, String> orderLinks) {
-        return new AutoValue_ConfigResponse(androidMinimumVersion,
-                iOSMinimumVersion,
-                contentLinks,
+        return new AutoValue_ConfigResponse(iOSMinimumVersion,
+                androidMinimumVersion,
                 deepLinkRoutes,
+                contentLinks,
                 orderLinks);
     }
 
