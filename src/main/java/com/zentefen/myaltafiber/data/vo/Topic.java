@@ -8,10 +8,10 @@ import com.google.gson.TypeAdapter;
 public abstract class Topic {
 
   /**
-   * one fills service and two fills topic.
+   * The first argument fills service and the second fills topic.
    */
-  public static Topic create(String one, String two) {
-    return new AutoValue_Topic(one, two);
+  public static Topic create(String service, String topic) {
+    return new AutoValue_Topic(service, topic);
   }
 
   public static TypeAdapter<Topic> typeAdapter(Gson gson) {
