@@ -10,8 +10,8 @@ public abstract class TelephoneBody {
   /**
    * Both numbers are nested as JSON objects under the accessor names.
    */
-  public static TelephoneBody create(PrimaryContactNumber pnum, SecondaryContactNumber sc) {
-    return new AutoValue_TelephoneBody(pnum, sc);
+  public static TelephoneBody create(PrimaryContactNumber primaryContactNumber, SecondaryContactNumber secondaryContactNumber) {
+    return new AutoValue_TelephoneBody(primaryContactNumber, secondaryContactNumber);
   }
 
   public static TypeAdapter<TelephoneBody> typeAdapter(Gson gson) {
