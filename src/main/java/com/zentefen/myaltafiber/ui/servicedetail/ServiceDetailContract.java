@@ -56,7 +56,7 @@ public interface ServiceDetailContract {
 
         void setView(View view);
 
-        void openOredringApp(String purpose, Activity activity);
+        void openOrderingApp(String purpose, Activity activity);
 
         void loadDetails(int serviceId);
 

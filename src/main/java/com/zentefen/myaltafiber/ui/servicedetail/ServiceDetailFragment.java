@@ -99,7 +99,7 @@ public final class ServiceDetailFragment extends BaseFragment implements Service
         else
             tvShopPlans.setVisibility(View.GONE);
 
-        llShopPlan.setOnClickListener(v -> presenter.openOredringApp(titleTextView.getText().toString(), activity));
+        llShopPlan.setOnClickListener(v -> presenter.openOrderingApp(titleTextView.getText().toString(), activity));
         // Remote config decides at runtime whether the shop entry appears, independent of the
         // Energy check above.
         if(NavigationActivity.remoteConfig.getBoolean("is_shop_functionality_visible"))

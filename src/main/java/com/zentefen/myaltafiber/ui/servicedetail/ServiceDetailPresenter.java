@@ -110,7 +110,7 @@ public class ServiceDetailPresenter implements ServiceDetailContract.Presenter {
     }
 
     /**
-     * Stored for openOredringApp, which reads customer.zip() and fails if this has not completed
+     * Stored for openOrderingApp, which reads customer.zip() and fails if this has not completed
      * first.
      */
     private void handleUserProfile(Customer customer) {
@@ -140,7 +140,7 @@ public class ServiceDetailPresenter implements ServiceDetailContract.Presenter {
      * config lacks the key.
      */
     @Override
-    public void openOredringApp(String serviceName,Activity context) {
+    public void openOrderingApp(String serviceName,Activity context) {
         view.setLoadingIndicator(true);
         url = null;
         SharedPreferences sharedPreferences = context.getSharedPreferences("my_pref", 0);

@@ -80,7 +80,7 @@ public interface ServicesContract {
          * Receives the whole tapped item, not just its URL, along with the activity that will open
          * it.
          */
-        void openOredringApp(AvailableServiceItem url, Activity activity);
+        void openOrderingApp(AvailableServiceItem url, Activity activity);
 
         /**
          * Takes an Activity because the presenter needs a context for the lookup.

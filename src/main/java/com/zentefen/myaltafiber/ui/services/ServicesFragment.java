@@ -261,7 +261,7 @@ public final class ServicesFragment extends BaseFragment implements ServicesCont
             Navigation.findNavController(view).navigate(R.id.action_servicesView_to_serviceDetailFragment,bundle);
         }else if(key.equalsIgnoreCase("available service clicked")){
             AvailableServiceItem availableServiceItem = (AvailableServiceItem)item;
-            presenter.openOredringApp(availableServiceItem,activity);
+            presenter.openOrderingApp(availableServiceItem,activity);
         }
     }
 }

@@ -263,7 +263,7 @@ public class ServicesPresenter implements ServicesContract.Presenter {
     }
 
     /**
-     * The profile is stored for its zip code, which openOredringApp reads when it builds the token
+     * The profile is stored for its zip code, which openOrderingApp reads when it builds the token
      * request.
      */
     public void loadUserProfile() {
@@ -284,7 +284,7 @@ public class ServicesPresenter implements ServicesContract.Presenter {
     }
 
     @Override
-    public void openOredringApp(AvailableServiceItem availableServiceItem, Activity activity) {
+    public void openOrderingApp(AvailableServiceItem availableServiceItem, Activity activity) {
         view.setLoadingIndicator(true);
         url = null;
         // configurations is read from the "configurations" preference as a JSON string-to-string
