@@ -176,12 +176,12 @@ public final class AutopayPresenter implements AutopayContract.Presenter {
     }
 
     @Override
-    public void setCheckDetails(boolean ready, String routingNumber, String accountNumber){
+    public void setCheckDetails(boolean ready, String accountNumber, String routingNumber){
         checkIsReady = ready;
         paymentMethod = PaymentMethod.ECHECK;
         checkDetail = CheckDetail.create("Test ach",
-                accountNumber==null? "": accountNumber,
-                routingNumber==null? "": routingNumber, 0);
+                routingNumber==null? "": routingNumber,
+                accountNumber==null? "": accountNumber, 0);
         // The check is cached in the pay-bill repository as well as kept here. clearMemory
         // refreshes that repository.
         payBillRepo.saveCheckDetails(checkDetail);
