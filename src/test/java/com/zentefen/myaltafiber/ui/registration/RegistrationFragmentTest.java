@@ -24,18 +24,8 @@ public class RegistrationFragmentTest {
 
     @Test
     public void registeringTheUnlinkedAccountCreatesAProfileThatSignsIn() {
-        NavigationActivity activity = openRegistration();
-        type(activity, R.id.nickname_edit_text, "Cabin");
-        type(activity, R.id.first_name_edit_text, "Sam");
-        type(activity, R.id.last_name_edit_text, "Lee");
-        type(activity, R.id.mobile_number_edit_text, "5135550199");
-        View email = activity.findViewById(R.id.email_edit_text);
-        type(activity, R.id.email_edit_text, "sam.lee@example.com");
-        email.getOnFocusChangeListener().onFocusChange(email, false);
-        AppRobot.settle();
-        type(activity, R.id.reenter_email_edit_text, "sam.lee@example.com");
-        type(activity, R.id.password_edit_text, "Fiber2027!");
-        type(activity, R.id.reenter_password_edit_text, "Fiber2027!");
+        NavigationActivity activity = openRegistration("5130000006", R.id.zip_layout);
+        fillForm(activity, "Cabin");
         type(activity, R.id.zip_edit_text, "45208");
         tap(activity, R.id.register_button);
         confirmDialog();
@@ -67,13 +57,33 @@ public class RegistrationFragmentTest {
 
     @Test
     public void aBillAmountWrittenWithACommaIsRefusedOnTheForm() {
+        NavigationActivity activity = openRegistration("5130000008", R.id.bill_amount_layout);
+        fillForm(activity, "Office");
+        type(activity, R.id.bill_amount_edit_text, "210,00");
+        tap(activity, R.id.register_button);
+        assertEquals("Please put in the last bill amount.", error(activity, R.id.bill_amount_layout));
+        assertTrue(AppRobot.at(activity, R.id.registrationFragment));
+    }
+
+    /** Sign up on the login screen, then the unlinked seeded household account's number. */
+    private static NavigationActivity openRegistration() {
+        return openRegistration("5130000006", R.id.zip_layout);
+    }
+
+    /** Sign up with an unlinked seeded account's number; its customer type shows the one layout given. */
+    private static NavigationActivity openRegistration(String accountNumber, int shownLayout) {
         NavigationActivity activity = AppRobot.start();
         tap(activity, R.id.sign_up_button);
-        type(activity, R.id.number_edit_text, "5130000008");
+        type(activity, R.id.number_edit_text, accountNumber);
         tap(activity, R.id.login_view_sign_in);
         AppRobot.waitFor(() -> AppRobot.at(activity, R.id.registrationFragment)
-                && activity.findViewById(R.id.bill_amount_layout).getVisibility() == View.VISIBLE);
-        type(activity, R.id.nickname_edit_text, "Office");
+                && activity.findViewById(shownLayout).getVisibility() == View.VISIBLE);
+        return activity;
+    }
+
+    /** Fills the form's fields but the ZIP code and the bill amount. */
+    private static void fillForm(NavigationActivity activity, String nickname) {
+        type(activity, R.id.nickname_edit_text, nickname);
         type(activity, R.id.first_name_edit_text, "Sam");
         type(activity, R.id.last_name_edit_text, "Lee");
         type(activity, R.id.mobile_number_edit_text, "5135550199");
@@ -84,21 +94,6 @@ public class RegistrationFragmentTest {
         type(activity, R.id.reenter_email_edit_text, "sam.lee@example.com");
         type(activity, R.id.password_edit_text, "Fiber2027!");
         type(activity, R.id.reenter_password_edit_text, "Fiber2027!");
-        type(activity, R.id.bill_amount_edit_text, "210,00");
-        tap(activity, R.id.register_button);
-        assertEquals("Please put in the last bill amount.", error(activity, R.id.bill_amount_layout));
-        assertTrue(AppRobot.at(activity, R.id.registrationFragment));
-    }
-
-    /** Sign up on the login screen, then the unlinked seeded account's number. */
-    private static NavigationActivity openRegistration() {
-        NavigationActivity activity = AppRobot.start();
-        tap(activity, R.id.sign_up_button);
-        type(activity, R.id.number_edit_text, "5130000006");
-        tap(activity, R.id.login_view_sign_in);
-        AppRobot.waitFor(() -> AppRobot.at(activity, R.id.registrationFragment)
-                && activity.findViewById(R.id.zip_layout).getVisibility() == View.VISIBLE);
-        return activity;
     }
 
     private static String error(NavigationActivity activity, int layout) {

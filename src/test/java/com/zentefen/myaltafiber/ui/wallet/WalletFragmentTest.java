@@ -56,14 +56,7 @@ public class WalletFragmentTest {
 
     @Test
     public void addsACard() {
-        NavigationActivity activity = openWallet();
-        click(activity, R.id.link_to_add_card_row);
-        waitAt(activity, R.id.addCardFragment);
-        type(activity, R.id.name_on_card_edit_text, "Pat Travel");
-        type(activity, R.id.account_number_edit_text, "5555555555554444");
-        type(activity, R.id.exp_date_edit_text, "1229");
-        type(activity, R.id.cvc_edit_text, "123");
-        click(activity, R.id.save_button);
+        NavigationActivity activity = addCard("1229");
 
         waitAt(activity, R.id.walletView);
         waitFor(() -> view(activity, R.id.card_row_2).getVisibility() == View.VISIBLE);
@@ -73,14 +66,7 @@ public class WalletFragmentTest {
 
     @Test
     public void addsACardWhoseExpiryIsTypedWithASlash() {
-        NavigationActivity activity = openWallet();
-        click(activity, R.id.link_to_add_card_row);
-        waitAt(activity, R.id.addCardFragment);
-        type(activity, R.id.name_on_card_edit_text, "Pat Travel");
-        type(activity, R.id.account_number_edit_text, "5555555555554444");
-        type(activity, R.id.exp_date_edit_text, "12/29");
-        type(activity, R.id.cvc_edit_text, "123");
-        click(activity, R.id.save_button);
+        NavigationActivity activity = addCard("12/29");
 
         waitAt(activity, R.id.walletView);
         JsonArray cards = wallet().getAsJsonArray("creditOptions");
@@ -90,18 +76,24 @@ public class WalletFragmentTest {
 
     @Test
     public void refusesAOneDigitMonthWithASlashInsteadOfCrashing() {
+        NavigationActivity activity = addCard("1/" + Year.now().format(DateTimeFormatter.ofPattern("uu")));
+
+        assertEquals("Expiration date must be in the MMYY format", ShadowToast.getTextOfLatestToast());
+        assertTrue(at(activity, R.id.addCardFragment));
+        assertEquals(1, wallet().getAsJsonArray("creditOptions").size());
+    }
+
+    /** Opens add card from the wallet and saves a card with the expiry date given. */
+    private static NavigationActivity addCard(String expiry) {
         NavigationActivity activity = openWallet();
         click(activity, R.id.link_to_add_card_row);
         waitAt(activity, R.id.addCardFragment);
         type(activity, R.id.name_on_card_edit_text, "Pat Travel");
         type(activity, R.id.account_number_edit_text, "5555555555554444");
-        type(activity, R.id.exp_date_edit_text, "1/" + Year.now().format(DateTimeFormatter.ofPattern("uu")));
+        type(activity, R.id.exp_date_edit_text, expiry);
         type(activity, R.id.cvc_edit_text, "123");
         click(activity, R.id.save_button);
-
-        assertEquals("Expiration date must be in the MMYY format", ShadowToast.getTextOfLatestToast());
-        assertTrue(at(activity, R.id.addCardFragment));
-        assertEquals(1, wallet().getAsJsonArray("creditOptions").size());
+        return activity;
     }
 
     @Test
