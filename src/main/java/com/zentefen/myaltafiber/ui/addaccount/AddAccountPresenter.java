@@ -237,8 +237,8 @@ public class AddAccountPresenter implements AddAccountContract.Presenter {
 
   @Override
   public void onError(Throwable throwable) {
-    this.view.tagError(throwable);
     if (view != null) {
+      view.tagError(throwable);
       view.setLoadingIndicator(false);
       // A SecurityException ends the session instead of showing a message.
       if(throwable instanceof SecurityException) {
