@@ -3,6 +3,7 @@ package com.zentefen.myaltafiber.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ProgressBar;
@@ -15,7 +16,8 @@ import androidx.databinding.ViewDataBinding;
 import com.zentefen.myaltafiber.R;
 
 /**
- * Data-binding base for recommend_view: a friend's e-mail, the message body and the terms check box.
+ * Data-binding base for recommend_view: a friend's e-mail, the message body, the terms check box
+ * and the send button.
  */
 public abstract class RecommendViewBinding extends ViewDataBinding {
   @NonNull
@@ -30,16 +32,21 @@ public abstract class RecommendViewBinding extends ViewDataBinding {
   @NonNull
   public final ProgressBar progressBar;
 
+  @NonNull
+  public final Button sendButton;
+
   protected RecommendViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EditText bodyEditText,
       CheckBox checkbox,
       EditText emailEditText,
-      ProgressBar progressBar) {
+      ProgressBar progressBar,
+      Button sendButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bodyEditText = bodyEditText;
     this.checkbox = checkbox;
     this.emailEditText = emailEditText;
     this.progressBar = progressBar;
+    this.sendButton = sendButton;
   }
 
   @NonNull

@@ -24,7 +24,8 @@ public class RecommendViewBindingImpl extends RecommendViewBinding {
         sViewsWithIds.put(R.id.email_edit_text, 2);
         sViewsWithIds.put(R.id.body_edit_text, 3);
         sViewsWithIds.put(R.id.checkbox, 4);
-        sViewsWithIds.put(R.id.progress_bar, 5);
+        sViewsWithIds.put(R.id.send_button, 5);
+        sViewsWithIds.put(R.id.progress_bar, 6);
     }
     // views
     @NonNull
@@ -33,14 +34,15 @@ public class RecommendViewBindingImpl extends RecommendViewBinding {
     private final com.zentefen.myaltafiber.databinding.ToolbarLayoutBinding mboundView1;
 
     public RecommendViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private RecommendViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.EditText) bindings[3]
             , (android.widget.CheckBox) bindings[4]
             , (android.widget.EditText) bindings[2]
-            , (android.widget.ProgressBar) bindings[5]
+            , (android.widget.ProgressBar) bindings[6]
+            , (android.widget.Button) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -71,9 +71,7 @@ public final class RecommendFragment extends BaseFragment implements RecommendCo
         progressBar = view.findViewById(R.id.progress_bar);
         emailEditText = view.findViewById(R.id.email_edit_text);
         bodyEditText = view.findViewById(R.id.body_edit_text);
-        // The send action is wired to the body field's click, so tapping the body text triggers
-        // validation and sending.
-        view.findViewById(R.id.body_edit_text).setOnClickListener(v -> {
+        view.findViewById(R.id.send_button).setOnClickListener(v -> {
             presenter.sendRecommendation(emailEditText.getText().toString(), bodyEditText.getText().toString(), checkBox.isChecked());
         });
 

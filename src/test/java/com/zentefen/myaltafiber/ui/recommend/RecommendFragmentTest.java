@@ -4,6 +4,7 @@ import static com.zentefen.myaltafiber.ui.profile.ProfileFragmentTest.openMenu;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
@@ -23,8 +24,18 @@ public class RecommendFragmentTest {
     public void sendingARecommendationThanksTheUser() {
         NavigationActivity activity = openRecommend();
         ((EditText) activity.findViewById(R.id.body_edit_text)).setText("Please add a 2 Gig plan.");
-        activity.findViewById(R.id.body_edit_text).performClick();
+        activity.findViewById(R.id.send_button).performClick();
         AppRobot.waitFor(() -> AppRobot.at(activity, R.id.feedbackThanksView));
+    }
+
+    @Test
+    public void tappingTheMessageWhileWritingItSendsNothing() {
+        NavigationActivity activity = openRecommend();
+        EditText body = activity.findViewById(R.id.body_edit_text);
+        body.setText("Please add a");
+        body.performClick();
+        AppRobot.quiet();
+        assertTrue(AppRobot.at(activity, R.id.recommendFragment));
     }
 
     @Test
@@ -32,16 +43,17 @@ public class RecommendFragmentTest {
         NavigationActivity activity = openRecommend();
         EditText email = activity.findViewById(R.id.email_edit_text);
         EditText body = activity.findViewById(R.id.body_edit_text);
+        View send = activity.findViewById(R.id.send_button);
         ((CheckBox) activity.findViewById(R.id.checkbox)).setChecked(true);
 
-        body.performClick();
+        send.performClick();
         assertEquals("Please enter a recommendation.", ShadowToast.getTextOfLatestToast());
         email.setText("");
         body.setText("Please add a 2 Gig plan.");
-        body.performClick();
+        send.performClick();
         assertEquals("Please enter an email address.", ShadowToast.getTextOfLatestToast());
         email.setText("pat.doe-example.com");
-        body.performClick();
+        send.performClick();
         assertEquals("Please enter a valid email address.", ShadowToast.getTextOfLatestToast());
 
         AppRobot.settle();
