@@ -35,9 +35,7 @@ class HomeNotificationListAdapter extends RecyclerView.Adapter<HomeNotificationL
         // rather than a copy.
         setPrioritiesForAppt(homeNotifications);
         this.homeNotifications = homeNotifications;
-        // Only the first size() rows are marked changed; if the new list differs in length from
-        // the old one, added or removed rows are not signalled.
-        notifyItemRangeChanged(0, homeNotifications.size());
+        notifyDataSetChanged();
     }
 
     // Moves notifications about upcoming appointments to the front of the list.
