@@ -28,6 +28,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.app.NotificationManagerCompat;
+import androidx.core.content.FileProvider;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
@@ -419,9 +420,10 @@ public final class BillSummaryFragment extends BaseFragment implements BillSumma
         // Resolves fileName relative to the root of external storage.
         File file = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + fileName);
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setDataAndType(Uri.fromFile(file), "application/pdf");
+        intent.setDataAndType(FileProvider.getUriForFile(getActivity(), getActivity().getPackageName() + ".fileprovider", file), "application/pdf");
         // This is the integer value of Intent.FLAG_ACTIVITY_NEW_TASK.
         intent.setFlags(1073741824);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         Intent intentOpen = Intent.createChooser(intent, "Open File");
 
         try {

@@ -3,7 +3,6 @@ package com.zentefen.myaltafiber.ui.billtablet;
 import android.Manifest;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
 import android.util.Log;
@@ -17,6 +16,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.annotation.MainThread;
+import androidx.core.content.FileProvider;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -335,9 +335,10 @@ public final class BillTabletFragment extends BaseFragment implements BillTablet
         // Expects the PDF to have been saved under the external storage root, named by jobId.
         File file = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + jobId);
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setDataAndType(Uri.fromFile(file), "application/pdf");
+        intent.setDataAndType(FileProvider.getUriForFile(getActivity(), getActivity().getPackageName() + ".fileprovider", file), "application/pdf");
         // NO_HISTORY keeps the viewer out of the back stack once the user leaves it.
         intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
         Intent intent2 = Intent.createChooser(intent, "Open File");
 

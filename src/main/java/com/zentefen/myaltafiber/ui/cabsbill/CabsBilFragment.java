@@ -22,6 +22,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.FileProvider;
 import androidx.navigation.Navigation;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -273,10 +274,12 @@ public final class CabsBilFragment extends BaseFragment implements CabsBillContr
         // is expected to be written.
         File file = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + str);
         Intent intent = new Intent("android.intent.action.VIEW");
-        intent.setDataAndType(Uri.fromFile(file), "application/pdf");
+        intent.setDataAndType(FileProvider.getUriForFile(getActivity(), getActivity().getPackageName() + ".fileprovider", file), "application/pdf");
         // 1073741824 is Intent.FLAG_ACTIVITY_NO_HISTORY, so the viewer does not stay in the back
         // stack.
         intent.setFlags(1073741824);
+        // 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, so the viewer may read the file.
+        intent.addFlags(1);
         Intent createChooser = Intent.createChooser(intent, "Open File");
         try {
             startActivity(createChooser);

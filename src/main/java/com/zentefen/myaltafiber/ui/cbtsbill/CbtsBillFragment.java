@@ -22,6 +22,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.content.FileProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -371,9 +372,10 @@ public final class CbtsBillFragment extends BaseFragment implements CbtsBillCont
         // The PDF is expected at the top level of external storage under fileName.
         File pdfFile = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + fileName);
         Intent pdfIntent = new Intent(Intent.ACTION_VIEW);
-        pdfIntent.setDataAndType(Uri.fromFile(pdfFile), "application/pdf");
+        pdfIntent.setDataAndType(FileProvider.getUriForFile(getActivity(), getActivity().getPackageName() + ".fileprovider", pdfFile), "application/pdf");
         // NO_HISTORY keeps the viewer off the back stack, so Back returns to this screen.
         pdfIntent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+        pdfIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         Intent intent = Intent.createChooser(pdfIntent, "Open File");
         try {
             startActivity(intent);

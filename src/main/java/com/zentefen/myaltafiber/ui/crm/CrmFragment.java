@@ -27,6 +27,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.FileProvider;
 import androidx.navigation.Navigation;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -288,9 +289,10 @@ public final class CrmFragment extends BaseFragment implements CrmContract.View,
 
         Intent intent = new Intent(Intent.ACTION_VIEW);
 
-        intent.setDataAndType(Uri.fromFile(file), "application/pdf");
+        intent.setDataAndType(FileProvider.getUriForFile(getActivity(), getActivity().getPackageName() + ".fileprovider", file), "application/pdf");
         // NO_HISTORY keeps the viewer off the back stack once the user leaves it.
         intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         Intent intent2 = Intent.createChooser(intent, "Open File");
         try {
             startActivity(intent2);
