@@ -42,12 +42,11 @@ public class BillPaymentHistoryAdapter extends RecyclerView.Adapter<RecyclerView
 
     /**
      * Replaces the list reference rather than copying it, so later changes to the caller's list
-     * show up here. Only positions 0 to size-1 are marked changed, so rows added or removed
-     * relative to the old list are not announced as insertions or removals.
+     * show up here. The whole list, header included, is announced as changed.
      */
     void setData(List<Payment> data) {
         items = data;
-        notifyItemRangeChanged(0, items.size());
+        notifyDataSetChanged();
     }
 
 
