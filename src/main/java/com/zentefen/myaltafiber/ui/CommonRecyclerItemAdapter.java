@@ -115,9 +115,7 @@ public class CommonRecyclerItemAdapter extends RecyclerView.Adapter<RecyclerView
             itemView.setData(wallet);
             itemView.radioButton.setChecked(wallet.creditPaymentOptionResponse().isDefault());
             itemView.radioButton.setOnClickListener(v-> {
-                // Card radio clicks report the "checking account" tag, so receivers cannot tell
-                // the two row kinds apart by tag.
-                recyclerItemClicked.recyclerItemClicked("checking account",getAdapterPosition(), wallets.get(getAdapterPosition()));
+                recyclerItemClicked.recyclerItemClicked("card",getAdapterPosition(), wallets.get(getAdapterPosition()));
             });
         }
     }

@@ -92,6 +92,30 @@ public class PayBillFragmentTest {
     }
 
     @Test
+    public void paysByTheSecondSavedCardPickedByItsRadioButton() {
+        saveCard("5555555555554444");
+        NavigationActivity activity = openPayBill();
+        Fragment payBill = screen(activity);
+        EditText amount = payBill.getView().findViewById(R.id.total_payment_edit_text);
+        waitFor(() -> "120.45".equals(amount.getText().toString()));
+        amount.setText("30.00");
+
+        TabLayout tabs = payBill.getView().findViewById(R.id.tab_layout);
+        tabs.getTabAt(1).select();
+        View card = page(payBill, 1);
+        RecyclerView saved = card.findViewById(R.id.commonRecyclerView);
+        waitFor(() -> saved.findViewHolderForAdapterPosition(1) != null);
+        saved.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.radio_button).performClick();
+        AppRobot.settle();
+        card.findViewById(R.id.continueButton).performClick();
+        waitAt(activity, R.id.confirmationFragment);
+
+        screen(activity).getView().findViewById(R.id.make_payment_button).performClick();
+        waitAt(activity, R.id.thankYouFragment);
+        assertEquals("************4444", lastPayment().get("displayAccountNumber").getAsString());
+    }
+
+    @Test
     public void refusesAMissingAmountAndOneAboveWhatIsOwed() {
         NavigationActivity activity = openPayBill();
         Fragment payBill = screen(activity);
@@ -172,18 +196,40 @@ public class PayBillFragmentTest {
     /** What the stand-in server holds, read as the signed-in user. */
     private static JsonObject server(String path) {
         try {
-            String base = TestMyAccountApp.server.url();
-            HttpURLConnection token = (HttpURLConnection) new URL(base + "/connect/token").openConnection();
-            token.setDoOutput(true);
-            token.getOutputStream().write(("grant_type=password&username=" + AppRobot.USERNAME
-                    + "&password=" + AppRobot.PASSWORD).getBytes(StandardCharsets.UTF_8));
-            String access = read(token).get("access_token").getAsString();
-            HttpURLConnection get = (HttpURLConnection) new URL(base + "/v4/" + path).openConnection();
-            get.setRequestProperty("Authorization", "Bearer " + access);
+            HttpURLConnection get = (HttpURLConnection) new URL(TestMyAccountApp.server.url() + "/v4/" + path).openConnection();
+            get.setRequestProperty("Authorization", "Bearer " + accessToken());
             return read(get);
         } catch (Exception e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Saves a card to the first account's wallet at the stand-in server, tokenized as add card does. */
+    private static void saveCard(String number) {
+        try {
+            String base = TestMyAccountApp.server.url();
+            HttpURLConnection paypage = (HttpURLConnection) new URL(base + "/eProtect/paypage").openConnection();
+            paypage.setDoOutput(true);
+            paypage.getOutputStream().write(("accountNumber=" + number).getBytes(StandardCharsets.UTF_8));
+            String txnToken = read(paypage).get("paypageRegistrationId").getAsString();
+            HttpURLConnection post = (HttpURLConnection) new URL(base + "/v4/accounts/5130000001/cris/paymentOptions").openConnection();
+            post.setRequestProperty("Authorization", "Bearer " + accessToken());
+            post.setRequestProperty("Content-Type", "application/json");
+            post.setDoOutput(true);
+            post.getOutputStream().write(("{\"creditPaymentOption\": {\"txnToken\": \"" + txnToken + "\", \"expiryMonth\": \"12\","
+                    + " \"expiryYear\": \"2030\", \"accountName\": \"Pat Travel\"}}").getBytes(StandardCharsets.UTF_8));
+            read(post);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static String accessToken() throws Exception {
+        HttpURLConnection token = (HttpURLConnection) new URL(TestMyAccountApp.server.url() + "/connect/token").openConnection();
+        token.setDoOutput(true);
+        token.getOutputStream().write(("grant_type=password&username=" + AppRobot.USERNAME
+                + "&password=" + AppRobot.PASSWORD).getBytes(StandardCharsets.UTF_8));
+        return read(token).get("access_token").getAsString();
     }
 
     private static JsonObject read(HttpURLConnection connection) throws Exception {
