@@ -125,8 +125,6 @@ public class CommonRecyclerItemAdapter extends RecyclerView.Adapter<RecyclerView
      */
     public void setData(List<Wallet> myWallets) {
         wallets = myWallets;
-        // Only the first size() rows are marked changed; rows added or removed are not announced
-        // as inserts or removals.
-        notifyItemRangeChanged(0,wallets.size());
+        notifyDataSetChanged();
     }
 }
