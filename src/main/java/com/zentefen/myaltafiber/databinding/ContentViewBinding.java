@@ -17,11 +17,11 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.zentefen.myaltafiber.R;
 
 /**
- * Data binding base for content_view; all twelve views are expected in every configuration of that
- * layout.
+ * Data binding base for content_view; the account-present layout, the complete-profile button and
+ * the logo are missing from some configurations of that layout, so those fields may be null.
  */
 public abstract class ContentViewBinding extends ViewDataBinding {
-  @NonNull
+  @Nullable
   public final LinearLayout accountPresentLayout;
 
   @NonNull
@@ -30,13 +30,13 @@ public abstract class ContentViewBinding extends ViewDataBinding {
   @NonNull
   public final ImageView closeImage;
 
-  @NonNull
+  @Nullable
   public final Button completeProfileButton;
 
   @NonNull
   public final LinearLayout completeProfileLayout;
 
-  @NonNull
+  @Nullable
   public final ImageView ivLogo;
 
   @NonNull
