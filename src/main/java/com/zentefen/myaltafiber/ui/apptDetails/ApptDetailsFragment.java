@@ -581,13 +581,13 @@ public final class ApptDetailsFragment extends BaseFragment implements ApptDetai
         // Appointment FAQ link opens the in-app help through a deep link
         else if(v.getId()==R.id.apptFaq_layout){
             Intent intent = new Intent(Intent.ACTION_VIEW);
-            intent.setData(Uri.parse("zentefen://help?topic=billing&subtopic=self-install"));
+            intent.setData(Uri.parse("zentefen://help?topic=billing&subtopic=installation"));
             startActivity(intent);
         }
         // install FAQ link opens the in-app help through a deep link
         else if(v.getId() == R.id.installFaq_layout){
             Intent intent = new Intent(Intent.ACTION_VIEW);
-            intent.setData(Uri.parse("zentefen://help?topic=billing&subtopic=installation"));
+            intent.setData(Uri.parse("zentefen://help?topic=billing&subtopic=self-install"));
             startActivity(intent);
         }
         else if(v.getId() == R.id.btn_addToCalendar){

@@ -8,8 +8,10 @@ import static com.zentefen.myaltafiber.ui.services.ServicesRobot.tapRow;
 import static com.zentefen.myaltafiber.ui.services.ServicesRobot.waitForText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -47,6 +49,15 @@ public class ApptDetailsFragmentTest {
         waitFor(() -> "Cancelled".equals(workOrder().get("status").getAsString()));
         waitFor(() -> ShadowDialog.getLatestDialog() != ask && ShadowDialog.getLatestDialog().isShowing());
         assertTrue(at(activity, R.id.apptManageView));
+    }
+
+    @Test
+    public void theAppointmentHelpRowOpensTheTechnicianInstallationHelp() {
+        NavigationActivity activity = openDetails();
+        shadowOf(activity).clearNextStartedActivities();
+        activity.findViewById(R.id.apptFaq_layout).performClick();
+        Intent help = shadowOf(activity).getNextStartedActivity();
+        assertEquals("installation", help.getData().getQueryParameter("subtopic"));
     }
 
     private static NavigationActivity openDetails() {
