@@ -53,7 +53,7 @@ public class ApptPagerAdapter extends RecyclerView.Adapter<ApptPagerAdapter.Appt
         this.recyclerItemClicked = recyclerItemClicked;
         // This is called before isAllDataVisible is stored, but the binding it triggers runs
         // later, so the new flag is used.
-        notifyItemRangeChanged(0, apptsWeeks.size());
+        notifyDataSetChanged();
         this.isAllDataVisible = isAllDataVisible;
     }
 

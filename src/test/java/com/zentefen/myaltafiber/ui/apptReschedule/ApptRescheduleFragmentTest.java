@@ -4,6 +4,7 @@ import static com.zentefen.myaltafiber.AppRobot.at;
 import static com.zentefen.myaltafiber.AppRobot.waitFor;
 import static com.zentefen.myaltafiber.ui.services.ServicesRobot.openLink;
 import static com.zentefen.myaltafiber.ui.services.ServicesRobot.server;
+import static com.zentefen.myaltafiber.ui.services.ServicesRobot.tapIn;
 import static com.zentefen.myaltafiber.ui.services.ServicesRobot.tapRow;
 import static com.zentefen.myaltafiber.ui.services.ServicesRobot.waitForText;
 import static org.junit.Assert.assertEquals;
@@ -11,6 +12,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.zentefen.myaltafiber.AppRobot;
@@ -65,5 +68,30 @@ public class ApptRescheduleFragmentTest {
         tapRow(activity.findViewById(R.id.lvDays), "Jan 05");
         waitForText(activity, "1:00 PM - 5:00 PM");
         assertTrue(at(activity, R.id.apptRescheduleFragment));
+    }
+
+    @Test
+    public void aPreferredDateInTheWeekShownLeavesJustThatWeek() {
+        NavigationActivity activity = AppRobot.signIn();
+        openLink(activity, "zentefen://appointments");
+        tapRow(activity.findViewById(R.id.lvAppt), "Repair for");
+        waitFor(() -> at(activity, R.id.apptDetailsFragment));
+        TextView status = activity.findViewById(R.id.tvStatus);
+        waitFor(() -> "Scheduled".contentEquals(status.getText()));
+        activity.findViewById(R.id.reschedule_layout).performClick();
+        waitFor(() -> at(activity, R.id.apptRescheduleFragment));
+
+        waitFor(() -> activity.findViewById(R.id.progress_bar).getVisibility() == View.GONE);
+        activity.findViewById(R.id.btnMore).performClick();
+        AppRobot.settle();
+        activity.findViewById(R.id.btnMore).performClick();
+        AppRobot.settle();
+        RecyclerView weeks = activity.findViewById(R.id.rvDates);
+        tapIn(weeks, "Jan 04, 2027", R.id.ivRight);
+        activity.findViewById(R.id.btnMore).performClick();
+        AppRobot.settle();
+        assertEquals(1, weeks.getAdapter().getItemCount());
+        tapRow(weeks.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.lvDays), "Jan 12");
+        tapRow(activity.findViewById(R.id.lvTimeSlots), "1:00 PM - 5:00 PM");
     }
 }
