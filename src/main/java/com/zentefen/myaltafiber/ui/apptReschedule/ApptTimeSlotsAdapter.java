@@ -71,9 +71,7 @@ class ApptTimeSlotsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     public void setData(List<ApptsTimeSlot> timeslotsTemp) {
         this.apptsTimeSlots = timeslotsTemp;
-        // Only the range of the new list's size is refreshed; if the new list is shorter than the
-        // old one, the extra rows are not removed this way.
-        notifyItemRangeChanged(0,timeslotsTemp.size());
+        notifyDataSetChanged();
     }
 
     class ApptViewHolder extends RecyclerView.ViewHolder {
