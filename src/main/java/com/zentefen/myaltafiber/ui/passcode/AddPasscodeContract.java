@@ -20,5 +20,6 @@ public class AddPasscodeContract {
         String getAccountNumber();
         void setView(View view);
         void updatePasscode(String pincode,String confirmPincode);
+        void unsubscribe();
     }
 }

@@ -60,6 +60,12 @@ public class AddPasscodeFragment extends BaseFragment implements AddPasscodeCont
     init(view);
   }
 
+  @Override
+  public void onDestroyView() {
+    presenter.unsubscribe();
+    super.onDestroyView();
+  }
+
   private void init(View v) {
     // setView creates the presenter's disposable container, so it must run before any submit click
     // reaches updatePasscode.

@@ -48,8 +48,8 @@ public class AddPasscodePresenter implements AddPasscodeContract.Presenter {
     @Override
     public void setView(AddPasscodeContract.View view) {
         this.view = view;
-        // Each setView starts a new container; the previous one is replaced without being
-        // disposed.
+        // Each setView starts a new container; the previous one is not disposed here, since
+        // unsubscribe clears it when its view is destroyed.
         disposables = new CompositeDisposable();
     }
 
@@ -76,6 +76,13 @@ public class AddPasscodePresenter implements AddPasscodeContract.Presenter {
         }
         else {
             view.showPincodeValidationError("PIN and Confirm PIN don't match.");
+        }
+    }
+
+    @Override
+    public void unsubscribe() {
+        if (disposables != null) {
+            disposables.clear();
         }
     }
 

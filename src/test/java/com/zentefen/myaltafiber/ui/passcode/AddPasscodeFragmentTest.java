@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class AddPasscodeFragmentTest {
@@ -43,6 +44,18 @@ public class AddPasscodeFragmentTest {
         type(activity, R.id.etPasscode, "4821");
         tap(activity, R.id.btnSubmit);
         assertEquals("PIN and Confirm PIN don't match.", error.getText().toString());
+    }
+
+    @Test
+    public void leavingBeforeThePasscodeIsSavedShowsNoErrorOverHome() {
+        NavigationActivity activity = openAddPasscode();
+        type(activity, R.id.etPasscode, "4821");
+        type(activity, R.id.etConfirmPasscode, "4821");
+        activity.findViewById(R.id.btnSubmit).performClick();
+        activity.onBackPressed();
+        AppRobot.waitFor(() -> AppRobot.at(activity, R.id.homeFragment));
+        AppRobot.quiet();
+        assertEquals(0, ShadowToast.shownToastCount());
     }
 
     /** Switches to the Studio account in the drawer and taps its home notification to add a passcode. */
