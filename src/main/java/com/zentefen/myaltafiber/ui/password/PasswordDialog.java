@@ -22,10 +22,10 @@ import java.util.Map;
 import javax.inject.Inject;
 
 /**
- * Dialog form of the password screen; it mirrors the fragment's view methods but does not
- * implement PasswordContract.View and never calls setView on the presenter.
+ * Dialog form of the password screen; like the fragment, it attaches to the presenter while shown
+ * (onStart) and detaches when dismissed (onStop).
  */
-public final class PasswordDialog extends Dialog {
+public final class PasswordDialog extends Dialog implements PasswordContract.View {
 
   @Inject
   PasswordPresenter presenter;
@@ -77,6 +77,19 @@ public final class PasswordDialog extends Dialog {
     currentPasswordLayout.setErrorEnabled(true);
     newPasswordLayout.setErrorEnabled(true);
     reenterPasswordLayout.setErrorEnabled(true);
+  }
+
+  @Override
+  protected void onStart() {
+    super.onStart();
+    presenter.setView(this);
+    presenter.subscribe();
+  }
+
+  @Override
+  protected void onStop() {
+    presenter.unsubscribe();
+    super.onStop();
   }
 
   public void goBackHome() {
@@ -132,6 +145,24 @@ public final class PasswordDialog extends Dialog {
 
   public void showError(String e) {
     Toast.makeText(getContext(), e, Toast.LENGTH_SHORT).show();
+  }
+
+  @Override
+  public void showError(int e) {
+    Toast.makeText(getContext(), e, Toast.LENGTH_SHORT).show();
+  }
+
+  @Override
+  public void tagLocalyticsEvent(LocalyticsEvent event, Map<String, String> values) {
+    EventHandlerClass.tagEvent(event.title, values);
+  }
+
+  @Override
+  public void tagScreen(String name) {
+  }
+
+  @Override
+  public void tagError(Throwable e) {
   }
 
 }
