@@ -21,6 +21,7 @@ import com.f2prateek.rx.preferences2.RxSharedPreferences;
 import com.evdedex.messaging.sdk.api.EvdeDex;
 
 import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 import io.reactivex.subjects.BehaviorSubject;
 import io.reactivex.subjects.Subject;
 
@@ -146,7 +147,7 @@ public final class AuthRepo implements AuthDataSource {
         tokenPreference.set(token);
         timeLoggedIn.set(String.valueOf(now));
         userSubject.onNext(Pair.create(userCache, LoadingState.LOGGED_IN));
-        loadRemoteUser();
+        loadRemoteUser().subscribeOn(Schedulers.io()).subscribe(user -> {}, Scribe::e);
     }
 
 
