@@ -8,6 +8,8 @@ import com.zentefen.myaltafiber.di.ApplicationScope;
 
 import io.reactivex.Observable;
 
+import java.util.NoSuchElementException;
+
 import javax.inject.Inject;
 
 /**
@@ -48,9 +50,9 @@ public class DefaultPaymentRepository implements DefaultPaymentDataSource {
                 });
       }
     }
-    // With no selected account this returns null rather than an Observable, so callers must check
-    // before subscribing.
-    return null;
+    // With no selected account this returns an error, so a subscriber's error path ends its
+    // loading.
+    return Observable.error(new NoSuchElementException("No account info present"));
   }
 
   @Override
