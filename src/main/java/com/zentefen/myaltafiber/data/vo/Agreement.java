@@ -20,6 +20,6 @@ public abstract class Agreement extends BaseResponse{
     }
 
     public static Agreement create(int agreed, int agreementId, int seen, int userId){
-        return new AutoValue_Agreement(agreed, agreementId, seen, userId);
+        return new AutoValue_Agreement(userId, agreementId, seen, agreed);
     }
 }
