@@ -18,7 +18,7 @@ public abstract class WalletResponse extends BaseResponse implements Parcelable 
     * two Strings compile silently.
     */
    public static WalletResponse create(int paymentReferenceId, String authCode, int statusCode, String authMessages, String avsStatusCode, String avsStatusDescription, String cvV2StatusCode, String cvV2StatusDescription, String errorMessage, String paymentStatus){
-    return  new AutoValue_WalletResponse(paymentReferenceId,  authCode, statusCode, authMessages, avsStatusCode, avsStatusDescription , cvV2StatusCode, cvV2StatusDescription, errorMessage, paymentStatus);
+    return  new AutoValue_WalletResponse(statusCode, errorMessage, paymentReferenceId, paymentStatus, avsStatusCode, cvV2StatusCode, authCode, authMessages, avsStatusDescription, cvV2StatusDescription);
    }
    public static TypeAdapter<WalletResponse> typeAdapter(Gson gson) {
         return new AutoValue_WalletResponse.GsonTypeAdapter(gson);
