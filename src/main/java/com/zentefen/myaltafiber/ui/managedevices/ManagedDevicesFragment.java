@@ -161,11 +161,11 @@ public final class ManagedDevicesFragment extends BaseFragment implements Manage
                 } else {
                     // Mid-list, the accumulated distance must pass 20 px before the state changes;
                     // the counter resets after each change so the next change needs a fresh 20 px.
-                    if (scrolledDistance > 20 && controlsVisible) {
+                    if (scrolledDistance < -20 && !controlsVisible) {
                         onShow();
                         controlsVisible = true;
                         scrolledDistance = 0;
-                    } else if (scrolledDistance < -20 && !controlsVisible) {
+                    } else if (scrolledDistance > 20 && controlsVisible) {
                         onHide();
                         controlsVisible = false;
                         scrolledDistance = 0;

@@ -12,6 +12,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 
@@ -24,6 +25,7 @@ import com.zentefen.myaltafiber.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Managed devices, reached from the TV service's equipment button: rename, set location, reboot, remove. */
@@ -74,6 +76,28 @@ public class ManagedDevicesFragmentTest {
         waitFor(() -> list(activity).getAdapter().getItemCount() == 4);
         assertEquals("2", server("accounts/5130000001/cris/equipmentNew/settops").getAsJsonObject().get("deviceCount").getAsString());
         assertFalse(server("accounts/5130000001/cris/equipmentNew/settops").toString().contains("Den stick"));
+    }
+
+    @Test
+    @Config(qualifiers = "land") // a phone held sideways: the device list is longer than the screen
+    public void scrollingUpMidListShowsTheHistoryButtonAndScrollingDownHidesIt() {
+        NavigationActivity activity = openDevices();
+        AppRobot.settle();
+        RecyclerView list = list(activity);
+        View history = activity.findViewById(R.id.btnDeviceHistory);
+        // Mid-list, a short scroll back up shows the button and a short scroll down hides it again.
+        scroll(list, 150);
+        scroll(list, -25);
+        scroll(list, -25);
+        assertEquals(View.VISIBLE, history.getVisibility());
+        scroll(list, 25);
+        scroll(list, 5);
+        assertEquals(View.GONE, history.getVisibility());
+    }
+
+    private static void scroll(RecyclerView list, int dy) {
+        list.scrollBy(0, dy);
+        AppRobot.settle();
     }
 
     private static NavigationActivity openDevices() {
