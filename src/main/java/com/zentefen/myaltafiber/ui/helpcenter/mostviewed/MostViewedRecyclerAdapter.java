@@ -31,11 +31,11 @@ public class MostViewedRecyclerAdapter extends RecyclerView.Adapter<RecyclerView
     }
 
     public void setItems(List<FaqQuestion> items) {
-        // The list passed in is held by reference, not copied; a null list throws below.
+        // The list passed in is held by reference, not copied; a null list throws once rows are
+        // counted.
         this.items = items;
-        // Only the range of the new size is notified, so rows beyond it from a longer old list are
-        // not announced as removed.
-        notifyItemRangeChanged(0,items.size());
+        // The whole list is redrawn, so rows are added or removed to match the new size.
+        notifyDataSetChanged();
     }
 
     @NotNull @Override
