@@ -41,12 +41,11 @@ public class AvailableRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.
 
     /**
      * Replaces the list reference without copying, so later changes to the caller's list show up
-     * here. Only a change is signalled for the first items.size() rows; if the new list is shorter
-     * or longer than the old one, rows past that range are not inserted or removed.
+     * here. The whole list is redrawn, so rows are added or removed to match the new size.
      */
     public void setItems(List<AvailableServiceItem> items) {
         this.items = items;
-        notifyItemRangeChanged(0, items.size());
+        notifyDataSetChanged();
     }
 
     @Override
