@@ -29,14 +29,7 @@ public class ApptRescheduleFragmentTest {
 
     @Test
     public void reschedulingOnTheCalendarStaysChanged() {
-        NavigationActivity activity = AppRobot.signIn();
-        openLink(activity, "zentefen://appointments");
-        tapRow(activity.findViewById(R.id.lvAppt), "Install for");
-        waitFor(() -> at(activity, R.id.apptDetailsFragment));
-        TextView status = activity.findViewById(R.id.tvStatus);
-        waitFor(() -> "Scheduled".contentEquals(status.getText()));
-        activity.findViewById(R.id.reschedule_layout).performClick();
-        waitFor(() -> at(activity, R.id.apptRescheduleFragment));
+        NavigationActivity activity = openReschedule("Install for");
 
         waitFor(() -> activity.findViewById(R.id.lvDays) != null);
         tapRow(activity.findViewById(R.id.lvDays), "Dec 21");
@@ -53,14 +46,7 @@ public class ApptRescheduleFragmentTest {
 
     @Test
     public void aSuggestedDateWithNoOpeningStillOffersThePreferredDate() {
-        NavigationActivity activity = AppRobot.signIn();
-        openLink(activity, "zentefen://appointments");
-        tapRow(activity.findViewById(R.id.lvAppt), "Repair for");
-        waitFor(() -> at(activity, R.id.apptDetailsFragment));
-        TextView status = activity.findViewById(R.id.tvStatus);
-        waitFor(() -> "Scheduled".contentEquals(status.getText()));
-        activity.findViewById(R.id.reschedule_layout).performClick();
-        waitFor(() -> at(activity, R.id.apptRescheduleFragment));
+        NavigationActivity activity = openReschedule("Repair for");
 
         waitFor(() -> activity.findViewById(R.id.progress_bar).getVisibility() == View.GONE);
         activity.findViewById(R.id.btnMore).performClick();
@@ -72,14 +58,7 @@ public class ApptRescheduleFragmentTest {
 
     @Test
     public void aPreferredDateInTheWeekShownLeavesJustThatWeek() {
-        NavigationActivity activity = AppRobot.signIn();
-        openLink(activity, "zentefen://appointments");
-        tapRow(activity.findViewById(R.id.lvAppt), "Repair for");
-        waitFor(() -> at(activity, R.id.apptDetailsFragment));
-        TextView status = activity.findViewById(R.id.tvStatus);
-        waitFor(() -> "Scheduled".contentEquals(status.getText()));
-        activity.findViewById(R.id.reschedule_layout).performClick();
-        waitFor(() -> at(activity, R.id.apptRescheduleFragment));
+        NavigationActivity activity = openReschedule("Repair for");
 
         waitFor(() -> activity.findViewById(R.id.progress_bar).getVisibility() == View.GONE);
         activity.findViewById(R.id.btnMore).performClick();
@@ -93,5 +72,18 @@ public class ApptRescheduleFragmentTest {
         assertEquals(1, weeks.getAdapter().getItemCount());
         tapRow(weeks.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.lvDays), "Jan 12");
         tapRow(activity.findViewById(R.id.lvTimeSlots), "1:00 PM - 5:00 PM");
+    }
+
+    /** Signs in and opens rescheduling for the scheduled appointment whose row starts with the given words. */
+    private static NavigationActivity openReschedule(String row) {
+        NavigationActivity activity = AppRobot.signIn();
+        openLink(activity, "zentefen://appointments");
+        tapRow(activity.findViewById(R.id.lvAppt), row);
+        waitFor(() -> at(activity, R.id.apptDetailsFragment));
+        TextView status = activity.findViewById(R.id.tvStatus);
+        waitFor(() -> "Scheduled".contentEquals(status.getText()));
+        activity.findViewById(R.id.reschedule_layout).performClick();
+        waitFor(() -> at(activity, R.id.apptRescheduleFragment));
+        return activity;
     }
 }
