@@ -101,6 +101,9 @@ public final class CalendarFragment extends BaseFragment implements CalendarCont
 
     @Override
     public void updatePreviousUi(String dateString) {
+        if (getTargetFragment() instanceof CalendarContract.CalendarControllerListener) {
+            ((CalendarContract.CalendarControllerListener) getTargetFragment()).onDateSelected(dateString);
+        }
         Navigation.findNavController(view).popBackStack();
     }
 
