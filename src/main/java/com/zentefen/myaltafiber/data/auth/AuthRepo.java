@@ -307,14 +307,15 @@ public final class AuthRepo implements AuthDataSource {
     public Observable<Boolean> sendVerificationCode(String code, String phone){
         return updateVerificationCode(code, phone)
                 .doOnNext(b -> {
-                            // The cached recovery number is replaced with the given phone and
-                            // marked verified on every emitted result, even when that result is
-                            // false.
-                            userCache = User.create(userCache.userId(), userCache.userName(), userCache.userStatus(),
-                                    userCache.role(), userCache.firstName(), userCache.lastName(), phone, true,
-                                    userCache.alternateMobileNumber(),userCache.alternateMobileNumberIsVerified(),userCache.alternateEmailAddress(), userCache.isRegularMyAccount(), userCache.lastLogin(), userCache.isEnterpriseUser(),
-                                    userCache.hasAcceptedMobileTermsAndConditions(), userCache.requiresPasswordChange(), userCache.accountInfo(), userCache.mfas(), userCache.isMFAEnabled());
-                            updateUser(userCache);
+                            if (b) {
+                                // The cached recovery number is replaced with the given phone and
+                                // marked verified, only when the server returned true.
+                                userCache = User.create(userCache.userId(), userCache.userName(), userCache.userStatus(),
+                                        userCache.role(), userCache.firstName(), userCache.lastName(), phone, true,
+                                        userCache.alternateMobileNumber(),userCache.alternateMobileNumberIsVerified(),userCache.alternateEmailAddress(), userCache.isRegularMyAccount(), userCache.lastLogin(), userCache.isEnterpriseUser(),
+                                        userCache.hasAcceptedMobileTermsAndConditions(), userCache.requiresPasswordChange(), userCache.accountInfo(), userCache.mfas(), userCache.isMFAEnabled());
+                                updateUser(userCache);
+                            }
                         }
                 );
     }
