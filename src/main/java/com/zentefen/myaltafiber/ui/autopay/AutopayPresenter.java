@@ -179,7 +179,7 @@ public final class AutopayPresenter implements AutopayContract.Presenter {
     public void setCheckDetails(boolean ready, String accountNumber, String routingNumber){
         checkIsReady = ready;
         paymentMethod = PaymentMethod.ECHECK;
-        checkDetail = CheckDetail.create("Test ach",
+        checkDetail = CheckDetail.create(payBillRepo.getCheckDetails().accountName(),
                 routingNumber==null? "": routingNumber,
                 accountNumber==null? "": accountNumber, 0);
         // The check is cached in the pay-bill repository as well as kept here. clearMemory

@@ -106,6 +106,7 @@ public class AutopayHomeFragmentTest {
         JsonObject autopay = server("accounts/5130000001/cris/autopay");
         assertEquals("*****0021", autopay.get("displayBankRoutingNumber").getAsString());
         assertEquals("******5678", autopay.get("displayAccountNumber").getAsString());
+        assertEquals("Pat Doe", autopay.get("name").getAsString());
     }
 
     @Test
