@@ -192,7 +192,7 @@ public final class AutopayPresenter implements AutopayContract.Presenter {
             creditIsReady = ready;
             paymentMethod = PaymentMethod.CREDIT;
             this.vantivCreditDetail = vantivCreditDetail;
-            payBillRepo.saveCreditDetails("REPLACEME", vantivCreditDetail);
+            payBillRepo.saveCreditDetails(payBillRepo.getCreditName(), vantivCreditDetail);
     }
 
     @Override
@@ -202,7 +202,7 @@ public final class AutopayPresenter implements AutopayContract.Presenter {
         String month = vantivCreditDetail.expDate().substring(0, 2);
         String year = vantivCreditDetail.expDate().substring(2);
         String cardType = Validator.CardValidator.matchCard(vantivCreditDetail.accountNumber()).toString();
-        CreditDetail creditDetail = CreditDetail.create("Autopay Jordan Test",
+        CreditDetail creditDetail = CreditDetail.create(payBillRepo.getCreditName(),
                 vantivResponse.paypageRegistrationId(),
                 vantivResponse.firstSix(), vantivResponse.lastFour(), month,
                 year, cardType, 0);

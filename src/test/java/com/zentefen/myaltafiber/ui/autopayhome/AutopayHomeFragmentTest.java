@@ -110,6 +110,25 @@ public class AutopayHomeFragmentTest {
     }
 
     @Test
+    public void enrolsWithANewCardInTheNameTyped() {
+        NavigationActivity activity = openAutopayHome();
+        click(activity, R.id.agree_button);
+        waitAt(activity, R.id.autopayFragment);
+        ((TabLayout) view(activity, R.id.tab_layout)).getTabAt(1).select();
+        View card = page(activity, 1);
+        card.findViewById(R.id.tvAddACard).performClick();
+        ((EditText) card.findViewById(R.id.creditNumberEditText)).setText("4111111111111111");
+        ((EditText) card.findViewById(R.id.nameEditText)).setText("Casey Doe");
+        ((EditText) card.findViewById(R.id.expDateEditText)).setText("0930");
+        ((EditText) card.findViewById(R.id.cvcEditText)).setText("123");
+        card.findViewById(R.id.continueButton).performClick();
+        AppRobot.settle();
+        confirm();
+        waitAt(activity, R.id.defaultAutopayFragment);
+        assertEquals("Casey Doe", server("accounts/5130000001/cris/autopay").get("name").getAsString());
+    }
+
+    @Test
     public void refusesAMaximumAmountUnderOneDollar() {
         NavigationActivity activity = openSetupWithMaximum("0.50");
 
