@@ -9,6 +9,8 @@ import com.zentefen.myaltafiber.di.ApplicationScope;
 
 import io.reactivex.Observable;
 
+import java.util.NoSuchElementException;
+
 import javax.inject.Inject;
 
 /**
@@ -32,7 +34,6 @@ public class EbillRepository implements EbillDataSource{
     @Override
     public Observable<EbillStatus> getStatus(String accountNumber, String billingSystem) {
         AccountInfo accountInfo = accountRepo.getAccountInfo();
-        // With no account info available, this returns null instead of an Observable.
         if(accountInfo != null){
             if(accountInfo.accountNumber().equals(accountNumber) && !cacheIsDirty && ebillStatus != null){
                 return Observable.just(ebillStatus);
@@ -46,7 +47,7 @@ public class EbillRepository implements EbillDataSource{
                 });
             }
         }
-        return null;
+        return Observable.error(new NoSuchElementException("No account info present"));
     }
 
     @Override
@@ -62,7 +63,7 @@ public class EbillRepository implements EbillDataSource{
                         setRecentlyAccepted(true);
                     });
         }
-        return null;
+        return Observable.error(new NoSuchElementException("No account info present"));
     }
 
     @Override
