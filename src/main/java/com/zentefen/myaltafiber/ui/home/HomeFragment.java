@@ -659,10 +659,12 @@ public final class HomeFragment extends BaseFragment implements HomeContract.Vie
         {
             presenter.openHomeNotificationForShop(homeNotification);
         }else if(homeNotification.mobileAction().contains("//urlredirect")){
-            // The check for "https" is already covered by "http". Non-http redirects are silently
-            // ignored.
-            if(homeNotification.mobileAction().startsWith("http") || homeNotification.mobileAction().startsWith("https")) {
-                Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(homeNotification.mobileAction()));
+            // An app-scheme redirect opens the address after "url=" in its query, as its deep link
+            // does. The check for "https" is already covered by "http". Other addresses are ignored.
+            String url = homeNotification.mobileAction(), query = Uri.parse(url).getQuery();
+            if(!url.startsWith("http") && query != null && query.contains("url=")) url = query.substring(query.indexOf("url=") + 4);
+            if(url.startsWith("http") || url.startsWith("https")) {
+                Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                 getActivity().startActivity(i);
             }
         }else if(homeNotification.mobileAction().contains("passcode")){

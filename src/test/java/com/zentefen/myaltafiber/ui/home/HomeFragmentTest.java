@@ -17,10 +17,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zentefen.myaltafiber.AppRobot;
 import com.zentefen.myaltafiber.NavigationActivity;
 import com.zentefen.myaltafiber.R;
+import com.zentefen.myaltafiber.ui.billsummary.BillsUi;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -90,6 +92,29 @@ public class HomeFragmentTest {
         double contrast = ColorUtils.calculateContrast(title.getCurrentTextColor(),
                 ((ColorDrawable) under.getBackground()).getColor());
         assertTrue(title.getText() + ": " + contrast, contrast >= 3);
+    }
+
+    @Test
+    public void aRedirectNotificationOpensTheAddressItCarries() {
+        NavigationActivity activity = AppRobot.signIn();
+        activity.findViewById(R.id.selector_container).performClick();
+        RecyclerView accounts = activity.findViewById(R.id.nav_recycler_view);
+        AppRobot.waitFor(() -> BillsUi.text(accounts, "Lake House") != null);
+        BillsUi.row(BillsUi.text(accounts, "Lake House")).performClick();
+        TextView number = activity.findViewById(R.id.tvAccountNumber);
+        AppRobot.waitFor(() -> number.getText().toString().equals("Account number: 5130000002"));
+        RecyclerView notifications = activity.findViewById(R.id.lvHomeNotificatios);
+        if (notifications.getVisibility() != View.VISIBLE) {
+            activity.findViewById(R.id.drawer_title).performClick();
+        }
+        // The default account's notification stays until this account's arrives.
+        AppRobot.waitFor(() -> notifications.getChildCount() == 1 && "See our fiber offers".equals(
+                ((TextView) notifications.getChildAt(0).findViewById(R.id.tvTitle)).getText().toString()));
+        View notification = notifications.getChildAt(0);
+        shadowOf(activity).clearNextStartedActivities();
+        notification.findViewById(R.id.cardLayout).performClick();
+        assertEquals("https://www.example.com/offers",
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
     }
 
     /** The one notification of the default account, its list opened. */
