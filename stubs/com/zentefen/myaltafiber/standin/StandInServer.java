@@ -53,6 +53,7 @@ public final class StandInServer {
     private final Map<String, JsonObject> refreshTokens = new HashMap<>();
     private final Map<String, Object[]> codes = new HashMap<>();
     private final Map<String, String> cardTokens = new HashMap<>();
+    private final Map<String, Integer> failing = new HashMap<>();
     private int nextId = 10000;
 
     private StandInServer(HttpServer http) throws Exception {
@@ -90,6 +91,11 @@ public final class StandInServer {
     public void stop() {
         http.stop(0);
         System.clearProperty("myaccount.server");
+    }
+
+    /** From now on answers this method and path (as routed, without /v4/) with the status, as a failing server would. */
+    public synchronized void fail(String method, String path, int status) {
+        failing.put(method + " " + path, status);
     }
 
     // ---- routing ----------------------------------------------------------------------------
@@ -253,6 +259,8 @@ public final class StandInServer {
     }
 
     private Object dispatch(HttpExchange ex, String path, String body) throws Exception {
+        Integer failure = failing.get(ex.getRequestMethod() + " " + path);
+        if (failure != null) throw status(failure);
         boolean pathKnown = false;
         for (Route route : routes) {
             Matcher m = route.path.matcher(path);

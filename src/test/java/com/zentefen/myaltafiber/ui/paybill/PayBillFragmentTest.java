@@ -156,6 +156,14 @@ public class PayBillFragmentTest {
     }
 
     @Test
+    public void saysSoWhenTheSavedCheckingAccountsCannotBeLoaded() {
+        TestMyAccountApp.server.fail("GET", "accounts/5130000001/cris/paymentOptions", 500);
+        Fragment payBill = screen(openPayBill());
+        page(payBill, 0);
+        waitFor(() -> "Couldn't connect. Please try again.".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
     public void chatButtonOpensLiveChat() {
         NavigationActivity activity = openPayBill();
         shadowOf(activity).clearNextStartedActivities();

@@ -55,6 +55,8 @@ public interface CheckingContract {
 
         void showCreditPaymentOptions(List<Wallet> wallets);
 
+        void showError(String message);
+
         boolean isInfoEntered();
 
         /**

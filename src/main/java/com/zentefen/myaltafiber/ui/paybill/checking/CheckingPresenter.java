@@ -169,7 +169,7 @@ public final class CheckingPresenter implements CheckingContract.Presenter {
 
   @Override
   public void onError(Throwable error) {
-
+    view.showError("Couldn't connect. Please try again.");
   }
 
   @Override
