@@ -275,6 +275,7 @@ final public class PayBillPresenter implements PayBillContract.Presenter {
     } else {
       if(paymentOptionId != null && paymentOptionId.length()>0) {
         if(paymentMethod == PaymentMethod.ECHECK) {
+          checkDetail = CheckDetail.create("", "", "", Integer.parseInt(paymentOptionId));
           payBillRepo.saveCheckDetails(checkDetail);
           view.showConfirmationUi(amount, payBillRepo.getSelectedTime(), paymentMethod, checkDetail, null);
         } else {
