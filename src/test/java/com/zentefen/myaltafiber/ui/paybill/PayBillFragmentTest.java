@@ -158,9 +158,17 @@ public class PayBillFragmentTest {
     @Test
     public void saysSoWhenTheSavedCheckingAccountsCannotBeLoaded() {
         TestMyAccountApp.server.fail("GET", "accounts/5130000001/cris/paymentOptions", 500);
-        Fragment payBill = screen(openPayBill());
-        page(payBill, 0);
+        NavigationActivity activity = openPayBill();
+        Fragment payBill = screen(activity);
+        EditText amount = payBill.getView().findViewById(R.id.total_payment_edit_text);
+        waitFor(() -> "120.45".equals(amount.getText().toString()));
+        View checking = page(payBill, 0);
         waitFor(() -> "Couldn't connect. Please try again.".equals(ShadowToast.getTextOfLatestToast()));
+
+        checking.findViewById(R.id.continueButton).performClick();
+        AppRobot.settle();
+        assertEquals("Please add an account to continue.", ShadowToast.getTextOfLatestToast());
+        assertTrue(at(activity, R.id.payBillFragment));
     }
 
     @Test

@@ -14,6 +14,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
@@ -211,6 +212,12 @@ public class CheckingViewFragment extends BaseFragment implements CheckingContra
         // When the new-account form is hidden, the payment uses the saved wallet marked default;
         // otherwise the typed fields are validated.
         if(llAddCheckingAccount.getVisibility()!= View.VISIBLE){
+            // With no saved checking account (none on file, or the list failed to load) there is
+            // nothing to pay with, as on the card page.
+            if (presenter.getWalletList().isEmpty()) {
+                Toast.makeText(getActivity(), getString(R.string.please_add_an_account_to_continue), Toast.LENGTH_LONG).show();
+                return;
+            }
             // Pay with the saved checking account that is currently selected
             Intent intent = new Intent();
             intent.setAction("com.alterfiber.myalterfiber.broadcastreceiver.cardselected");
